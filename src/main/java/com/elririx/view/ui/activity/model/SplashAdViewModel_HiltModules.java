@@ -1,0 +1,48 @@
+package com.elririx.view.ui.activity.model;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SplashAdViewModel_HiltModules {
+  /**
+   * The outer class only groups the two nested modules and is never instantiated.
+   */
+  private SplashAdViewModel_HiltModules() {
+  }
+
+  /**
+   * Contributes the view model's key to the key set.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey on binds() below. If they differ, the key set and the view model
+      // map no longer agree.
+      return "com.elririx.view.ui.activity.model.SplashAdViewModel";
+    }
+  }
+
+  /**
+   * Binds the view model into the map under its key.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.elririx.view.ui.activity.model.SplashAdViewModel")
+    public abstract ViewModel binds(SplashAdViewModel vm);
+  }
+}

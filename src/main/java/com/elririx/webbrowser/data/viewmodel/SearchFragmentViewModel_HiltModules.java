@@ -1,0 +1,42 @@
+package com.elririx.webbrowser.data.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SearchFragmentViewModel_HiltModules {
+  private SearchFragmentViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key and the set entry in KeyModule must name SearchFragmentViewModel identically. A
+     * rename or package move has to update both strings.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.elririx.webbrowser.data.viewmodel.SearchFragmentViewModel")
+    public abstract ViewModel binds(SearchFragmentViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.elririx.webbrowser.data.viewmodel.SearchFragmentViewModel";
+    }
+  }
+}

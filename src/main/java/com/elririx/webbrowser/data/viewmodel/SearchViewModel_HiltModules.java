@@ -1,0 +1,42 @@
+package com.elririx.webbrowser.data.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SearchViewModel_HiltModules {
+  private SearchViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key and the string in KeyModule must both be SearchViewModel's fully qualified name. A
+     * rename or package move has to update both strings.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.elririx.webbrowser.data.viewmodel.SearchViewModel")
+    public abstract ViewModel binds(SearchViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.elririx.webbrowser.data.viewmodel.SearchViewModel";
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.elririx.webbrowser.ui.activity;
+
+/**
+ * Takes the activity itself; its fields are filled in place and nothing is returned.
+ */
+public interface SettingsActivity_GeneratedInjector {
+  /**
+   * Injects dependencies into the given instance.
+   */
+  abstract void injectSettingsActivity(SettingsActivity param0);
+}
