@@ -8,23 +8,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elririx.view.databinding.ActivityDebugBindingImpl;
 import com.elririx.view.databinding.ActivityNativeContainerBindingImpl;
 import com.elririx.view.databinding.ActivitySimpleWebContainerBindingImpl;
 import com.elririx.view.databinding.ActivitySplashAdBindingImpl;
-import com.elririx.view.databinding.ActivityTextSizeChangedBindingImpl;
-import com.elririx.view.databinding.ActivityUpgradeBindingImpl;
 import com.elririx.view.databinding.ActivityVideoWebDetailContainerBindingImpl;
 import com.elririx.view.databinding.ActivityWebDetailContainerBindingImpl;
-import com.elririx.view.databinding.BaiduCpuWidgetNewsInfoGroupBindingImpl;
-import com.elririx.view.databinding.BaiduCpuWidgetVideoInfoGroupBindingImpl;
 import com.elririx.view.databinding.BannerForFeedAdContainerBindingImpl;
 import com.elririx.view.databinding.BannerForFeedAdLeftImgBindingImpl;
-import com.elririx.view.databinding.DialogAskOpenThirdAppBindingImpl;
 import com.elririx.view.databinding.DopamItemAdContainerBindingImpl;
-import com.elririx.view.databinding.DopamItemAdImageLargeBaiduStyleBindingImpl;
 import com.elririx.view.databinding.DopamItemAdImageLargeBindingImpl;
-import com.elririx.view.databinding.DopamItemAdImageOneBaiduStyleBindingImpl;
 import com.elririx.view.databinding.DopamItemAdImageOneBindingImpl;
 import com.elririx.view.databinding.DopamItemAdImageThreeBaiduStyleBindingImpl;
 import com.elririx.view.databinding.DopamItemAdImageThreeBindingImpl;
@@ -32,23 +24,16 @@ import com.elririx.view.databinding.DopamItemAdInDetailImageLargeBindingImpl;
 import com.elririx.view.databinding.DopamItemAdInDetailImageOneBindingImpl;
 import com.elririx.view.databinding.DopamItemAdInDetailImageThreeBindingImpl;
 import com.elririx.view.databinding.DopamItemAdInDetailVideoLargeBindingImpl;
-import com.elririx.view.databinding.DopamItemAdVideoLargeBaiduStyleBindingImpl;
-import com.elririx.view.databinding.DopamItemImageOneBaiduStyleBindingImpl;
 import com.elririx.view.databinding.DopamItemImageOneBindingImpl;
-import com.elririx.view.databinding.DopamItemImageThreeBaiduStyleBindingImpl;
 import com.elririx.view.databinding.DopamItemImageThreeBindingImpl;
 import com.elririx.view.databinding.DopamItemInDetailImageOneBindingImpl;
 import com.elririx.view.databinding.DopamItemInDetailImageThreeBindingImpl;
 import com.elririx.view.databinding.DopamItemInDetailLargeVideoBindingImpl;
 import com.elririx.view.databinding.DopamItemInDetailVideoImageLeftBindingImpl;
 import com.elririx.view.databinding.DopamItemInDetailVideoImageLeftNoIconBindingImpl;
-import com.elririx.view.databinding.DopamItemLargeVideoBaiduStyleBindingImpl;
-import com.elririx.view.databinding.DopamItemNormalLargeVideoBaiduStyleBindingImpl;
 import com.elririx.view.databinding.DopamItemRelevantBindingImpl;
 import com.elririx.view.databinding.DopamItemTextBindingImpl;
 import com.elririx.view.databinding.DopamItemVideoBindingImpl;
-import com.elririx.view.databinding.DopamItemVideoImageLeftBaiduStyleBindingImpl;
-import com.elririx.view.databinding.DopamItemVideoImageLeftNoIconBaiduStyleBindingImpl;
 import com.elririx.view.databinding.FragmentContainerBindingImpl;
 import com.elririx.view.databinding.FragmentDopamListBindingImpl;
 import com.elririx.view.databinding.FragmentNativeDetailAdImageLargeBindingImpl;
@@ -61,44 +46,18 @@ import com.elririx.view.databinding.FragmentNativeVideoDetailAdImageOneBindingIm
 import com.elririx.view.databinding.FragmentNativeVideoDetailAdInsertScreenBindingImpl;
 import com.elririx.view.databinding.InsertScreenAdImageLargeBindingImpl;
 import com.elririx.view.databinding.InsertScreenForFeedAdContainerBindingImpl;
-import com.elririx.view.databinding.PopAskDownloadBindingImpl;
-import com.elririx.view.databinding.PopDebugBindingImpl;
-import com.elririx.view.databinding.PopNegativeFeedbackBindingImpl;
-import com.elririx.view.databinding.PopNegativeFeedbackGroupBindingImpl;
-import com.elririx.view.databinding.PopNegativeFeedbackGroupItemBindingImpl;
-import com.elririx.view.databinding.PopNegativeFeedbackMainBindingImpl;
-import com.elririx.view.databinding.PopNegativeFeedbackNoArrowBindingImpl;
-import com.elririx.view.databinding.PopReminderRefreshBindingImpl;
-import com.elririx.view.databinding.PopTextSizeChangedBindingImpl;
-import com.elririx.view.databinding.WidgetAdComplianceBindingImpl;
-import com.elririx.view.databinding.WidgetAdComplianceForNativeBindingImpl;
 import com.elririx.view.databinding.WidgetAdInfoGroupBaiduStyleBindingImpl;
 import com.elririx.view.databinding.WidgetAdInfoGroupBindingImpl;
 import com.elririx.view.databinding.WidgetAdInfoGroupInDetailBindingImpl;
 import com.elririx.view.databinding.WidgetCompositeContainerBindingImpl;
-import com.elririx.view.databinding.WidgetDebugItemBindingImpl;
 import com.elririx.view.databinding.WidgetImageAndTextInDetailContentBindingImpl;
 import com.elririx.view.databinding.WidgetImageAndTextInDetailContentItemImageBindingImpl;
 import com.elririx.view.databinding.WidgetImageAndTextInDetailContentItemStandardBindingImpl;
 import com.elririx.view.databinding.WidgetImageAndTextInDetailHeadBindingImpl;
-import com.elririx.view.databinding.WidgetNewsInfoGroupBaiduStyleBindingImpl;
-import com.elririx.view.databinding.WidgetNewsInfoGroupBindingImpl;
-import com.elririx.view.databinding.WidgetNewsInfoGroupInDetailBindingImpl;
-import com.elririx.view.databinding.WidgetNormalWebBindingImpl;
 import com.elririx.view.databinding.WidgetReceivedErrorBindingImpl;
-import com.elririx.view.databinding.WidgetRecommendBindingImpl;
-import com.elririx.view.databinding.WidgetRefreshHeaderBindingImpl;
 import com.elririx.view.databinding.WidgetToastBindingImpl;
-import com.elririx.view.databinding.WidgetVideoFullScreenBindingImpl;
 import com.elririx.view.databinding.WidgetVideoInDetailHeadBindingImpl;
 import com.elririx.view.databinding.WidgetVideoInDetailHeadEmptyBindingImpl;
-import com.elririx.view.databinding.WidgetVideoInfoGroupBaiduStyleBindingImpl;
-import com.elririx.view.databinding.WidgetVideoInfoGroupBindingImpl;
-import com.elririx.view.databinding.WidgetVideoInfoGroupImageLeftBaiduStyleBindingImpl;
-import com.elririx.view.databinding.WidgetVideoInfoGroupImageLeftNoIconBaiduStyleBindingImpl;
-import com.elririx.view.databinding.WidgetVideoInfoGroupInDetailBindingImpl;
-import com.elririx.view.databinding.WidgetVideoInfoGroupInDetailImageLeftBindingImpl;
-import com.elririx.view.databinding.WidgetVideoInfoGroupInDetailImageLeftNoIconBindingImpl;
 import com.elririx.view.databinding.WidgetWebToolbarBindingImpl;
 
 import java.util.ArrayList;
@@ -115,250 +74,194 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * One constant per layout, numbered densely from 1 to 92 in alphabetical order of the layout
+   * One constant per layout, numbered densely from 1 to 51 in alphabetical order of the layout
    * name. The values are used only as lookup values and switch labels. Each must be positive,
    * because 0 means "absent" in the lookup, and unique, because duplicate case labels do not
    * compile.
    */
-  private static final int LAYOUT_ACTIVITYDEBUG = 1;
 
-  private static final int LAYOUT_ACTIVITYNATIVECONTAINER = 2;
+  private static final int LAYOUT_ACTIVITYNATIVECONTAINER = 1;
 
-  private static final int LAYOUT_ACTIVITYSIMPLEWEBCONTAINER = 3;
+  private static final int LAYOUT_ACTIVITYSIMPLEWEBCONTAINER = 2;
 
-  private static final int LAYOUT_ACTIVITYSPLASHAD = 4;
+  private static final int LAYOUT_ACTIVITYSPLASHAD = 3;
 
-  private static final int LAYOUT_ACTIVITYTEXTSIZECHANGED = 5;
 
-  private static final int LAYOUT_ACTIVITYUPGRADE = 6;
 
-  private static final int LAYOUT_ACTIVITYVIDEOWEBDETAILCONTAINER = 7;
+  private static final int LAYOUT_ACTIVITYVIDEOWEBDETAILCONTAINER = 4;
 
-  private static final int LAYOUT_ACTIVITYWEBDETAILCONTAINER = 8;
+  private static final int LAYOUT_ACTIVITYWEBDETAILCONTAINER = 5;
 
-  private static final int LAYOUT_BAIDUCPUWIDGETNEWSINFOGROUP = 9;
 
-  private static final int LAYOUT_BAIDUCPUWIDGETVIDEOINFOGROUP = 10;
 
-  private static final int LAYOUT_BANNERFORFEEDADCONTAINER = 11;
+  private static final int LAYOUT_BANNERFORFEEDADCONTAINER = 6;
 
-  private static final int LAYOUT_BANNERFORFEEDADLEFTIMG = 12;
+  private static final int LAYOUT_BANNERFORFEEDADLEFTIMG = 7;
 
-  private static final int LAYOUT_DIALOGASKOPENTHIRDAPP = 13;
 
-  private static final int LAYOUT_DOPAMITEMADCONTAINER = 14;
+  private static final int LAYOUT_DOPAMITEMADCONTAINER = 8;
 
-  private static final int LAYOUT_DOPAMITEMADIMAGELARGE = 15;
+  private static final int LAYOUT_DOPAMITEMADIMAGELARGE = 9;
 
-  private static final int LAYOUT_DOPAMITEMADIMAGELARGEBAIDUSTYLE = 16;
 
-  private static final int LAYOUT_DOPAMITEMADIMAGEONE = 17;
+  private static final int LAYOUT_DOPAMITEMADIMAGEONE = 10;
 
-  private static final int LAYOUT_DOPAMITEMADIMAGEONEBAIDUSTYLE = 18;
 
-  private static final int LAYOUT_DOPAMITEMADIMAGETHREE = 19;
+  private static final int LAYOUT_DOPAMITEMADIMAGETHREE = 11;
 
-  private static final int LAYOUT_DOPAMITEMADIMAGETHREEBAIDUSTYLE = 20;
+  private static final int LAYOUT_DOPAMITEMADIMAGETHREEBAIDUSTYLE = 12;
 
-  private static final int LAYOUT_DOPAMITEMADINDETAILIMAGELARGE = 21;
+  private static final int LAYOUT_DOPAMITEMADINDETAILIMAGELARGE = 13;
 
-  private static final int LAYOUT_DOPAMITEMADINDETAILIMAGEONE = 22;
+  private static final int LAYOUT_DOPAMITEMADINDETAILIMAGEONE = 14;
 
-  private static final int LAYOUT_DOPAMITEMADINDETAILIMAGETHREE = 23;
+  private static final int LAYOUT_DOPAMITEMADINDETAILIMAGETHREE = 15;
 
-  private static final int LAYOUT_DOPAMITEMADINDETAILVIDEOLARGE = 24;
+  private static final int LAYOUT_DOPAMITEMADINDETAILVIDEOLARGE = 16;
 
-  private static final int LAYOUT_DOPAMITEMADVIDEOLARGEBAIDUSTYLE = 25;
 
-  private static final int LAYOUT_DOPAMITEMIMAGEONE = 26;
+  private static final int LAYOUT_DOPAMITEMIMAGEONE = 17;
 
-  private static final int LAYOUT_DOPAMITEMIMAGEONEBAIDUSTYLE = 27;
 
-  private static final int LAYOUT_DOPAMITEMIMAGETHREE = 28;
+  private static final int LAYOUT_DOPAMITEMIMAGETHREE = 18;
 
-  private static final int LAYOUT_DOPAMITEMIMAGETHREEBAIDUSTYLE = 29;
 
-  private static final int LAYOUT_DOPAMITEMINDETAILIMAGEONE = 30;
+  private static final int LAYOUT_DOPAMITEMINDETAILIMAGEONE = 19;
 
-  private static final int LAYOUT_DOPAMITEMINDETAILIMAGETHREE = 31;
+  private static final int LAYOUT_DOPAMITEMINDETAILIMAGETHREE = 20;
 
-  private static final int LAYOUT_DOPAMITEMINDETAILLARGEVIDEO = 32;
+  private static final int LAYOUT_DOPAMITEMINDETAILLARGEVIDEO = 21;
 
-  private static final int LAYOUT_DOPAMITEMINDETAILVIDEOIMAGELEFT = 33;
+  private static final int LAYOUT_DOPAMITEMINDETAILVIDEOIMAGELEFT = 22;
 
-  private static final int LAYOUT_DOPAMITEMINDETAILVIDEOIMAGELEFTNOICON = 34;
+  private static final int LAYOUT_DOPAMITEMINDETAILVIDEOIMAGELEFTNOICON = 23;
 
-  private static final int LAYOUT_DOPAMITEMLARGEVIDEOBAIDUSTYLE = 35;
 
-  private static final int LAYOUT_DOPAMITEMNORMALLARGEVIDEOBAIDUSTYLE = 36;
 
-  private static final int LAYOUT_DOPAMITEMRELEVANT = 37;
+  private static final int LAYOUT_DOPAMITEMRELEVANT = 24;
 
-  private static final int LAYOUT_DOPAMITEMTEXT = 38;
+  private static final int LAYOUT_DOPAMITEMTEXT = 25;
 
-  private static final int LAYOUT_DOPAMITEMVIDEO = 39;
+  private static final int LAYOUT_DOPAMITEMVIDEO = 26;
 
-  private static final int LAYOUT_DOPAMITEMVIDEOIMAGELEFTBAIDUSTYLE = 40;
 
-  private static final int LAYOUT_DOPAMITEMVIDEOIMAGELEFTNOICONBAIDUSTYLE = 41;
 
-  private static final int LAYOUT_FRAGMENTCONTAINER = 42;
+  private static final int LAYOUT_FRAGMENTCONTAINER = 27;
 
-  private static final int LAYOUT_FRAGMENTDOPAMLIST = 43;
+  private static final int LAYOUT_FRAGMENTDOPAMLIST = 28;
 
-  private static final int LAYOUT_FRAGMENTNATIVEDETAIL = 44;
+  private static final int LAYOUT_FRAGMENTNATIVEDETAIL = 29;
 
-  private static final int LAYOUT_FRAGMENTNATIVEDETAILADIMAGELARGE = 45;
+  private static final int LAYOUT_FRAGMENTNATIVEDETAILADIMAGELARGE = 30;
 
-  private static final int LAYOUT_FRAGMENTNATIVEDETAILADIMAGEONE = 46;
+  private static final int LAYOUT_FRAGMENTNATIVEDETAILADIMAGEONE = 31;
 
-  private static final int LAYOUT_FRAGMENTNATIVEDETAILCOMPOSITE = 47;
+  private static final int LAYOUT_FRAGMENTNATIVEDETAILCOMPOSITE = 32;
 
-  private static final int LAYOUT_FRAGMENTNATIVEDETAILVIDEO = 48;
+  private static final int LAYOUT_FRAGMENTNATIVEDETAILVIDEO = 33;
 
-  private static final int LAYOUT_FRAGMENTNATIVEVIDEODETAILADIMAGELARGE = 49;
+  private static final int LAYOUT_FRAGMENTNATIVEVIDEODETAILADIMAGELARGE = 34;
 
-  private static final int LAYOUT_FRAGMENTNATIVEVIDEODETAILADIMAGEONE = 50;
+  private static final int LAYOUT_FRAGMENTNATIVEVIDEODETAILADIMAGEONE = 35;
 
-  private static final int LAYOUT_FRAGMENTNATIVEVIDEODETAILADINSERTSCREEN = 51;
+  private static final int LAYOUT_FRAGMENTNATIVEVIDEODETAILADINSERTSCREEN = 36;
 
-  private static final int LAYOUT_INSERTSCREENADIMAGELARGE = 52;
+  private static final int LAYOUT_INSERTSCREENADIMAGELARGE = 37;
 
-  private static final int LAYOUT_INSERTSCREENFORFEEDADCONTAINER = 53;
+  private static final int LAYOUT_INSERTSCREENFORFEEDADCONTAINER = 38;
 
-  private static final int LAYOUT_POPASKDOWNLOAD = 54;
 
-  private static final int LAYOUT_POPDEBUG = 55;
 
-  private static final int LAYOUT_POPNEGATIVEFEEDBACK = 56;
 
-  private static final int LAYOUT_POPNEGATIVEFEEDBACKGROUP = 57;
 
-  private static final int LAYOUT_POPNEGATIVEFEEDBACKGROUPITEM = 58;
 
-  private static final int LAYOUT_POPNEGATIVEFEEDBACKMAIN = 59;
 
-  private static final int LAYOUT_POPNEGATIVEFEEDBACKNOARROW = 60;
 
-  private static final int LAYOUT_POPREMINDERREFRESH = 61;
 
-  private static final int LAYOUT_POPTEXTSIZECHANGED = 62;
 
-  private static final int LAYOUT_WIDGETADCOMPLIANCE = 63;
 
-  private static final int LAYOUT_WIDGETADCOMPLIANCEFORNATIVE = 64;
 
-  private static final int LAYOUT_WIDGETADINFOGROUP = 65;
+  private static final int LAYOUT_WIDGETADINFOGROUP = 39;
 
-  private static final int LAYOUT_WIDGETADINFOGROUPBAIDUSTYLE = 66;
+  private static final int LAYOUT_WIDGETADINFOGROUPBAIDUSTYLE = 40;
 
-  private static final int LAYOUT_WIDGETADINFOGROUPINDETAIL = 67;
+  private static final int LAYOUT_WIDGETADINFOGROUPINDETAIL = 41;
 
-  private static final int LAYOUT_WIDGETCOMPOSITECONTAINER = 68;
+  private static final int LAYOUT_WIDGETCOMPOSITECONTAINER = 42;
 
-  private static final int LAYOUT_WIDGETDEBUGITEM = 69;
 
-  private static final int LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENT = 70;
+  private static final int LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENT = 43;
 
-  private static final int LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENTITEMIMAGE = 71;
+  private static final int LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENTITEMIMAGE = 44;
 
-  private static final int LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENTITEMSTANDARD = 72;
+  private static final int LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENTITEMSTANDARD = 45;
 
-  private static final int LAYOUT_WIDGETIMAGEANDTEXTINDETAILHEAD = 73;
+  private static final int LAYOUT_WIDGETIMAGEANDTEXTINDETAILHEAD = 46;
 
-  private static final int LAYOUT_WIDGETNEWSINFOGROUP = 74;
 
-  private static final int LAYOUT_WIDGETNEWSINFOGROUPBAIDUSTYLE = 75;
 
-  private static final int LAYOUT_WIDGETNEWSINFOGROUPINDETAIL = 76;
 
-  private static final int LAYOUT_WIDGETNORMALWEB = 77;
 
-  private static final int LAYOUT_WIDGETRECEIVEDERROR = 78;
+  private static final int LAYOUT_WIDGETRECEIVEDERROR = 47;
 
-  private static final int LAYOUT_WIDGETRECOMMEND = 79;
 
-  private static final int LAYOUT_WIDGETREFRESHHEADER = 80;
 
-  private static final int LAYOUT_WIDGETTOAST = 81;
+  private static final int LAYOUT_WIDGETTOAST = 48;
 
-  private static final int LAYOUT_WIDGETVIDEOFULLSCREEN = 82;
 
-  private static final int LAYOUT_WIDGETVIDEOINDETAILHEAD = 83;
+  private static final int LAYOUT_WIDGETVIDEOINDETAILHEAD = 49;
 
-  private static final int LAYOUT_WIDGETVIDEOINDETAILHEADEMPTY = 84;
+  private static final int LAYOUT_WIDGETVIDEOINDETAILHEADEMPTY = 50;
 
-  private static final int LAYOUT_WIDGETVIDEOINFOGROUP = 85;
 
-  private static final int LAYOUT_WIDGETVIDEOINFOGROUPBAIDUSTYLE = 86;
 
-  private static final int LAYOUT_WIDGETVIDEOINFOGROUPIMAGELEFTBAIDUSTYLE = 87;
 
-  private static final int LAYOUT_WIDGETVIDEOINFOGROUPIMAGELEFTNOICONBAIDUSTYLE = 88;
 
-  private static final int LAYOUT_WIDGETVIDEOINFOGROUPINDETAIL = 89;
 
-  private static final int LAYOUT_WIDGETVIDEOINFOGROUPINDETAILIMAGELEFT = 90;
 
-  private static final int LAYOUT_WIDGETVIDEOINFOGROUPINDETAILIMAGELEFTNOICON = 91;
 
   /**
    * The highest constant is also the layout count. It matches the capacities of
    * INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.sKeys and the number of switch cases.
    */
-  private static final int LAYOUT_WIDGETWEBTOOLBAR = 92;
+  private static final int LAYOUT_WIDGETWEBTOOLBAR = 51;
 
   /**
-   * Maps R.layout resource ids to the LAYOUT_ constants. The initial capacity 92 equals the number
+   * Maps R.layout resource ids to the LAYOUT_ constants. The initial capacity 51 equals the number
    * of put calls in the static block, so filling it does not grow the backing arrays.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(92);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
 
   static {
     // Keys are R.layout ids. If two puts used the same id, the second would overwrite the first
     // and one switch case would become unreachable. Entries follow the same order as the
     // constants, which keeps the four tables easy to compare.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.activity_debug, LAYOUT_ACTIVITYDEBUG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.activity_native_container, LAYOUT_ACTIVITYNATIVECONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.activity_native_container, LAYOUT_ACTIVITYNATIVECONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.activity_simple_web_container, LAYOUT_ACTIVITYSIMPLEWEBCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.activity_splash_ad, LAYOUT_ACTIVITYSPLASHAD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.activity_text_size_changed, LAYOUT_ACTIVITYTEXTSIZECHANGED);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.activity_upgrade, LAYOUT_ACTIVITYUPGRADE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.activity_video_web_detail_container, LAYOUT_ACTIVITYVIDEOWEBDETAILCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.activity_web_detail_container, LAYOUT_ACTIVITYWEBDETAILCONTAINER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.baidu_cpu_widget_news_info_group, LAYOUT_BAIDUCPUWIDGETNEWSINFOGROUP);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.baidu_cpu_widget_video_info_group, LAYOUT_BAIDUCPUWIDGETVIDEOINFOGROUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.banner_for_feed_ad_container, LAYOUT_BANNERFORFEEDADCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.banner_for_feed_ad_left_img, LAYOUT_BANNERFORFEEDADLEFTIMG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dialog_ask_open_third_app, LAYOUT_DIALOGASKOPENTHIRDAPP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_ad_container, LAYOUT_DOPAMITEMADCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_ad_image_large, LAYOUT_DOPAMITEMADIMAGELARGE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_ad_image_large_baidu_style, LAYOUT_DOPAMITEMADIMAGELARGEBAIDUSTYLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_ad_image_one, LAYOUT_DOPAMITEMADIMAGEONE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_ad_image_one_baidu_style, LAYOUT_DOPAMITEMADIMAGEONEBAIDUSTYLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_ad_image_three, LAYOUT_DOPAMITEMADIMAGETHREE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_ad_image_three_baidu_style, LAYOUT_DOPAMITEMADIMAGETHREEBAIDUSTYLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_ad_in_detail_image_large, LAYOUT_DOPAMITEMADINDETAILIMAGELARGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_ad_in_detail_image_one, LAYOUT_DOPAMITEMADINDETAILIMAGEONE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_ad_in_detail_image_three, LAYOUT_DOPAMITEMADINDETAILIMAGETHREE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_ad_in_detail_video_large, LAYOUT_DOPAMITEMADINDETAILVIDEOLARGE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_ad_video_large_baidu_style, LAYOUT_DOPAMITEMADVIDEOLARGEBAIDUSTYLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_image_one, LAYOUT_DOPAMITEMIMAGEONE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_image_one_baidu_style, LAYOUT_DOPAMITEMIMAGEONEBAIDUSTYLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_image_three, LAYOUT_DOPAMITEMIMAGETHREE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_image_three_baidu_style, LAYOUT_DOPAMITEMIMAGETHREEBAIDUSTYLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_in_detail_image_one, LAYOUT_DOPAMITEMINDETAILIMAGEONE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_in_detail_image_three, LAYOUT_DOPAMITEMINDETAILIMAGETHREE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_in_detail_large_video, LAYOUT_DOPAMITEMINDETAILLARGEVIDEO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_in_detail_video_image_left, LAYOUT_DOPAMITEMINDETAILVIDEOIMAGELEFT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_in_detail_video_image_left_no_icon, LAYOUT_DOPAMITEMINDETAILVIDEOIMAGELEFTNOICON);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_large_video_baidu_style, LAYOUT_DOPAMITEMLARGEVIDEOBAIDUSTYLE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_normal_large_video_baidu_style, LAYOUT_DOPAMITEMNORMALLARGEVIDEOBAIDUSTYLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_relevant, LAYOUT_DOPAMITEMRELEVANT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_text, LAYOUT_DOPAMITEMTEXT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_video, LAYOUT_DOPAMITEMVIDEO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_video_image_left_baidu_style, LAYOUT_DOPAMITEMVIDEOIMAGELEFTBAIDUSTYLE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.dopam_item_video_image_left_no_icon_baidu_style, LAYOUT_DOPAMITEMVIDEOIMAGELEFTNOICONBAIDUSTYLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.fragment_container, LAYOUT_FRAGMENTCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.fragment_dopam_list, LAYOUT_FRAGMENTDOPAMLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.fragment_native_detail, LAYOUT_FRAGMENTNATIVEDETAIL);
@@ -371,44 +274,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.fragment_native_video_detail_ad_insert_screen, LAYOUT_FRAGMENTNATIVEVIDEODETAILADINSERTSCREEN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.insert_screen_ad_image_large, LAYOUT_INSERTSCREENADIMAGELARGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.insert_screen_for_feed_ad_container, LAYOUT_INSERTSCREENFORFEEDADCONTAINER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.pop_ask_download, LAYOUT_POPASKDOWNLOAD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.pop_debug, LAYOUT_POPDEBUG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.pop_negative_feedback, LAYOUT_POPNEGATIVEFEEDBACK);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.pop_negative_feedback_group, LAYOUT_POPNEGATIVEFEEDBACKGROUP);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.pop_negative_feedback_group_item, LAYOUT_POPNEGATIVEFEEDBACKGROUPITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.pop_negative_feedback_main, LAYOUT_POPNEGATIVEFEEDBACKMAIN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.pop_negative_feedback_no_arrow, LAYOUT_POPNEGATIVEFEEDBACKNOARROW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.pop_reminder_refresh, LAYOUT_POPREMINDERREFRESH);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.pop_text_size_changed, LAYOUT_POPTEXTSIZECHANGED);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_ad_compliance, LAYOUT_WIDGETADCOMPLIANCE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_ad_compliance_for_native, LAYOUT_WIDGETADCOMPLIANCEFORNATIVE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_ad_info_group, LAYOUT_WIDGETADINFOGROUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_ad_info_group_baidu_style, LAYOUT_WIDGETADINFOGROUPBAIDUSTYLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_ad_info_group_in_detail, LAYOUT_WIDGETADINFOGROUPINDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_composite_container, LAYOUT_WIDGETCOMPOSITECONTAINER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_debug_item, LAYOUT_WIDGETDEBUGITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_image_and_text_in_detail_content, LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_image_and_text_in_detail_content_item_image, LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENTITEMIMAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_image_and_text_in_detail_content_item_standard, LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENTITEMSTANDARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_image_and_text_in_detail_head, LAYOUT_WIDGETIMAGEANDTEXTINDETAILHEAD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_news_info_group, LAYOUT_WIDGETNEWSINFOGROUP);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_news_info_group_baidu_style, LAYOUT_WIDGETNEWSINFOGROUPBAIDUSTYLE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_news_info_group_in_detail, LAYOUT_WIDGETNEWSINFOGROUPINDETAIL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_normal_web, LAYOUT_WIDGETNORMALWEB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_received_error, LAYOUT_WIDGETRECEIVEDERROR);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_recommend, LAYOUT_WIDGETRECOMMEND);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_refresh_header, LAYOUT_WIDGETREFRESHHEADER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_toast, LAYOUT_WIDGETTOAST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_video_full_screen, LAYOUT_WIDGETVIDEOFULLSCREEN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_video_in_detail_head, LAYOUT_WIDGETVIDEOINDETAILHEAD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_video_in_detail_head_empty, LAYOUT_WIDGETVIDEOINDETAILHEADEMPTY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_video_info_group, LAYOUT_WIDGETVIDEOINFOGROUP);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_video_info_group_baidu_style, LAYOUT_WIDGETVIDEOINFOGROUPBAIDUSTYLE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_video_info_group_image_left_baidu_style, LAYOUT_WIDGETVIDEOINFOGROUPIMAGELEFTBAIDUSTYLE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_video_info_group_image_left_no_icon_baidu_style, LAYOUT_WIDGETVIDEOINFOGROUPIMAGELEFTNOICONBAIDUSTYLE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_video_info_group_in_detail, LAYOUT_WIDGETVIDEOINFOGROUPINDETAIL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_video_info_group_in_detail_image_left, LAYOUT_WIDGETVIDEOINFOGROUPINDETAILIMAGELEFT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_video_info_group_in_detail_image_left_no_icon, LAYOUT_WIDGETVIDEOINFOGROUPINDETAILIMAGELEFTNOICON);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.view.R.layout.widget_web_toolbar, LAYOUT_WIDGETWEBTOOLBAR);
   }
 
@@ -431,27 +308,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Every value stored in INTERNAL_LAYOUT_ID_LOOKUP, 1 through 92, has a case below, so a
+      // Every value stored in INTERNAL_LAYOUT_ID_LOOKUP, 1 through 51, has a case below, so a
       // positive localizedLayoutId always either returns a binding or throws inside the switch.
       switch(localizedLayoutId) {
         // Every case has the same shape: return a new binding when the tag matches, otherwise
         // throw. No case falls through to the next one.
-        case LAYOUT_ACTIVITYDEBUG: {
+        case LAYOUT_ACTIVITYNATIVECONTAINER: {
           // The tag must equal "layout/<layout name>_0" exactly; this is plain string equality, so
           // case and the "_0" suffix both matter. A view with a matching layout id but any other
           // tag falls through to the IllegalArgumentException below, which names the layout and
           // the tag actually received.
-          if ("layout/activity_debug_0".equals(tag)) {
-            return new ActivityDebugBindingImpl(component, view);
-          }
-          // Reached only when the tag is non-null but differs from the expected string, for
-          // example a view inflated from a different layout that shares this id lookup.
-          throw new IllegalArgumentException("The tag for activity_debug is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYNATIVECONTAINER: {
           if ("layout/activity_native_container_0".equals(tag)) {
             return new ActivityNativeContainerBindingImpl(component, view);
           }
+          // Reached only when the tag is non-null but differs from the expected string, for
+          // example a view inflated from a different layout that shares this id lookup.
           throw new IllegalArgumentException("The tag for activity_native_container is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSIMPLEWEBCONTAINER: {
@@ -466,18 +337,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_splash_ad is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYTEXTSIZECHANGED: {
-          if ("layout/activity_text_size_changed_0".equals(tag)) {
-            return new ActivityTextSizeChangedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_text_size_changed is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYUPGRADE: {
-          if ("layout/activity_upgrade_0".equals(tag)) {
-            return new ActivityUpgradeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_upgrade is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYVIDEOWEBDETAILCONTAINER: {
           if ("layout/activity_video_web_detail_container_0".equals(tag)) {
             return new ActivityVideoWebDetailContainerBindingImpl(component, view);
@@ -489,18 +348,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWebDetailContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_detail_container is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BAIDUCPUWIDGETNEWSINFOGROUP: {
-          if ("layout/baidu_cpu_widget_news_info_group_0".equals(tag)) {
-            return new BaiduCpuWidgetNewsInfoGroupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for baidu_cpu_widget_news_info_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BAIDUCPUWIDGETVIDEOINFOGROUP: {
-          if ("layout/baidu_cpu_widget_video_info_group_0".equals(tag)) {
-            return new BaiduCpuWidgetVideoInfoGroupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for baidu_cpu_widget_video_info_group is invalid. Received: " + tag);
         }
         case  LAYOUT_BANNERFORFEEDADCONTAINER: {
           if ("layout/banner_for_feed_ad_container_0".equals(tag)) {
@@ -514,12 +361,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for banner_for_feed_ad_left_img is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGASKOPENTHIRDAPP: {
-          if ("layout/dialog_ask_open_third_app_0".equals(tag)) {
-            return new DialogAskOpenThirdAppBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_ask_open_third_app is invalid. Received: " + tag);
-        }
         case  LAYOUT_DOPAMITEMADCONTAINER: {
           if ("layout/dopam_item_ad_container_0".equals(tag)) {
             return new DopamItemAdContainerBindingImpl(component, view);
@@ -532,23 +373,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dopam_item_ad_image_large is invalid. Received: " + tag);
         }
-        case  LAYOUT_DOPAMITEMADIMAGELARGEBAIDUSTYLE: {
-          if ("layout/dopam_item_ad_image_large_baidu_style_0".equals(tag)) {
-            return new DopamItemAdImageLargeBaiduStyleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dopam_item_ad_image_large_baidu_style is invalid. Received: " + tag);
-        }
         case  LAYOUT_DOPAMITEMADIMAGEONE: {
           if ("layout/dopam_item_ad_image_one_0".equals(tag)) {
             return new DopamItemAdImageOneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dopam_item_ad_image_one is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DOPAMITEMADIMAGEONEBAIDUSTYLE: {
-          if ("layout/dopam_item_ad_image_one_baidu_style_0".equals(tag)) {
-            return new DopamItemAdImageOneBaiduStyleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dopam_item_ad_image_one_baidu_style is invalid. Received: " + tag);
         }
         case  LAYOUT_DOPAMITEMADIMAGETHREE: {
           if ("layout/dopam_item_ad_image_three_0".equals(tag)) {
@@ -586,35 +415,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dopam_item_ad_in_detail_video_large is invalid. Received: " + tag);
         }
-        case  LAYOUT_DOPAMITEMADVIDEOLARGEBAIDUSTYLE: {
-          if ("layout/dopam_item_ad_video_large_baidu_style_0".equals(tag)) {
-            return new DopamItemAdVideoLargeBaiduStyleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dopam_item_ad_video_large_baidu_style is invalid. Received: " + tag);
-        }
         case  LAYOUT_DOPAMITEMIMAGEONE: {
           if ("layout/dopam_item_image_one_0".equals(tag)) {
             return new DopamItemImageOneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dopam_item_image_one is invalid. Received: " + tag);
         }
-        case  LAYOUT_DOPAMITEMIMAGEONEBAIDUSTYLE: {
-          if ("layout/dopam_item_image_one_baidu_style_0".equals(tag)) {
-            return new DopamItemImageOneBaiduStyleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dopam_item_image_one_baidu_style is invalid. Received: " + tag);
-        }
         case  LAYOUT_DOPAMITEMIMAGETHREE: {
           if ("layout/dopam_item_image_three_0".equals(tag)) {
             return new DopamItemImageThreeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dopam_item_image_three is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DOPAMITEMIMAGETHREEBAIDUSTYLE: {
-          if ("layout/dopam_item_image_three_baidu_style_0".equals(tag)) {
-            return new DopamItemImageThreeBaiduStyleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dopam_item_image_three_baidu_style is invalid. Received: " + tag);
         }
         case  LAYOUT_DOPAMITEMINDETAILIMAGEONE: {
           if ("layout/dopam_item_in_detail_image_one_0".equals(tag)) {
@@ -646,18 +457,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dopam_item_in_detail_video_image_left_no_icon is invalid. Received: " + tag);
         }
-        case  LAYOUT_DOPAMITEMLARGEVIDEOBAIDUSTYLE: {
-          if ("layout/dopam_item_large_video_baidu_style_0".equals(tag)) {
-            return new DopamItemLargeVideoBaiduStyleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dopam_item_large_video_baidu_style is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DOPAMITEMNORMALLARGEVIDEOBAIDUSTYLE: {
-          if ("layout/dopam_item_normal_large_video_baidu_style_0".equals(tag)) {
-            return new DopamItemNormalLargeVideoBaiduStyleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dopam_item_normal_large_video_baidu_style is invalid. Received: " + tag);
-        }
         case  LAYOUT_DOPAMITEMRELEVANT: {
           if ("layout/dopam_item_relevant_0".equals(tag)) {
             return new DopamItemRelevantBindingImpl(component, view);
@@ -675,18 +474,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DopamItemVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dopam_item_video is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DOPAMITEMVIDEOIMAGELEFTBAIDUSTYLE: {
-          if ("layout/dopam_item_video_image_left_baidu_style_0".equals(tag)) {
-            return new DopamItemVideoImageLeftBaiduStyleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dopam_item_video_image_left_baidu_style is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DOPAMITEMVIDEOIMAGELEFTNOICONBAIDUSTYLE: {
-          if ("layout/dopam_item_video_image_left_no_icon_baidu_style_0".equals(tag)) {
-            return new DopamItemVideoImageLeftNoIconBaiduStyleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dopam_item_video_image_left_no_icon_baidu_style is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONTAINER: {
           if ("layout/fragment_container_0".equals(tag)) {
@@ -760,72 +547,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for insert_screen_for_feed_ad_container is invalid. Received: " + tag);
         }
-        case  LAYOUT_POPASKDOWNLOAD: {
-          if ("layout/pop_ask_download_0".equals(tag)) {
-            return new PopAskDownloadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_ask_download is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPDEBUG: {
-          if ("layout/pop_debug_0".equals(tag)) {
-            return new PopDebugBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_debug is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPNEGATIVEFEEDBACK: {
-          if ("layout/pop_negative_feedback_0".equals(tag)) {
-            return new PopNegativeFeedbackBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_negative_feedback is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPNEGATIVEFEEDBACKGROUP: {
-          if ("layout/pop_negative_feedback_group_0".equals(tag)) {
-            return new PopNegativeFeedbackGroupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_negative_feedback_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPNEGATIVEFEEDBACKGROUPITEM: {
-          if ("layout/pop_negative_feedback_group_item_0".equals(tag)) {
-            return new PopNegativeFeedbackGroupItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_negative_feedback_group_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPNEGATIVEFEEDBACKMAIN: {
-          if ("layout/pop_negative_feedback_main_0".equals(tag)) {
-            return new PopNegativeFeedbackMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_negative_feedback_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPNEGATIVEFEEDBACKNOARROW: {
-          if ("layout/pop_negative_feedback_no_arrow_0".equals(tag)) {
-            return new PopNegativeFeedbackNoArrowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_negative_feedback_no_arrow is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPREMINDERREFRESH: {
-          if ("layout/pop_reminder_refresh_0".equals(tag)) {
-            return new PopReminderRefreshBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_reminder_refresh is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPTEXTSIZECHANGED: {
-          if ("layout/pop_text_size_changed_0".equals(tag)) {
-            return new PopTextSizeChangedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_text_size_changed is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETADCOMPLIANCE: {
-          if ("layout/widget_ad_compliance_0".equals(tag)) {
-            return new WidgetAdComplianceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_ad_compliance is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETADCOMPLIANCEFORNATIVE: {
-          if ("layout/widget_ad_compliance_for_native_0".equals(tag)) {
-            return new WidgetAdComplianceForNativeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_ad_compliance_for_native is invalid. Received: " + tag);
-        }
         case  LAYOUT_WIDGETADINFOGROUP: {
           if ("layout/widget_ad_info_group_0".equals(tag)) {
             return new WidgetAdInfoGroupBindingImpl(component, view);
@@ -849,12 +570,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WidgetCompositeContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for widget_composite_container is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETDEBUGITEM: {
-          if ("layout/widget_debug_item_0".equals(tag)) {
-            return new WidgetDebugItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_debug_item is invalid. Received: " + tag);
         }
         case  LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENT: {
           if ("layout/widget_image_and_text_in_detail_content_0".equals(tag)) {
@@ -880,59 +595,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_image_and_text_in_detail_head is invalid. Received: " + tag);
         }
-        case  LAYOUT_WIDGETNEWSINFOGROUP: {
-          if ("layout/widget_news_info_group_0".equals(tag)) {
-            return new WidgetNewsInfoGroupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_news_info_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETNEWSINFOGROUPBAIDUSTYLE: {
-          if ("layout/widget_news_info_group_baidu_style_0".equals(tag)) {
-            return new WidgetNewsInfoGroupBaiduStyleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_news_info_group_baidu_style is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETNEWSINFOGROUPINDETAIL: {
-          if ("layout/widget_news_info_group_in_detail_0".equals(tag)) {
-            return new WidgetNewsInfoGroupInDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_news_info_group_in_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETNORMALWEB: {
-          if ("layout/widget_normal_web_0".equals(tag)) {
-            return new WidgetNormalWebBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_normal_web is invalid. Received: " + tag);
-        }
         case  LAYOUT_WIDGETRECEIVEDERROR: {
           if ("layout/widget_received_error_0".equals(tag)) {
             return new WidgetReceivedErrorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for widget_received_error is invalid. Received: " + tag);
         }
-        case  LAYOUT_WIDGETRECOMMEND: {
-          if ("layout/widget_recommend_0".equals(tag)) {
-            return new WidgetRecommendBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_recommend is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETREFRESHHEADER: {
-          if ("layout/widget_refresh_header_0".equals(tag)) {
-            return new WidgetRefreshHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_refresh_header is invalid. Received: " + tag);
-        }
         case  LAYOUT_WIDGETTOAST: {
           if ("layout/widget_toast_0".equals(tag)) {
             return new WidgetToastBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for widget_toast is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETVIDEOFULLSCREEN: {
-          if ("layout/widget_video_full_screen_0".equals(tag)) {
-            return new WidgetVideoFullScreenBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_video_full_screen is invalid. Received: " + tag);
         }
         case  LAYOUT_WIDGETVIDEOINDETAILHEAD: {
           if ("layout/widget_video_in_detail_head_0".equals(tag)) {
@@ -946,49 +619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_video_in_detail_head_empty is invalid. Received: " + tag);
         }
-        case  LAYOUT_WIDGETVIDEOINFOGROUP: {
-          if ("layout/widget_video_info_group_0".equals(tag)) {
-            return new WidgetVideoInfoGroupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_video_info_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETVIDEOINFOGROUPBAIDUSTYLE: {
-          if ("layout/widget_video_info_group_baidu_style_0".equals(tag)) {
-            return new WidgetVideoInfoGroupBaiduStyleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_video_info_group_baidu_style is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETVIDEOINFOGROUPIMAGELEFTBAIDUSTYLE: {
-          if ("layout/widget_video_info_group_image_left_baidu_style_0".equals(tag)) {
-            return new WidgetVideoInfoGroupImageLeftBaiduStyleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_video_info_group_image_left_baidu_style is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETVIDEOINFOGROUPIMAGELEFTNOICONBAIDUSTYLE: {
-          if ("layout/widget_video_info_group_image_left_no_icon_baidu_style_0".equals(tag)) {
-            return new WidgetVideoInfoGroupImageLeftNoIconBaiduStyleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_video_info_group_image_left_no_icon_baidu_style is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETVIDEOINFOGROUPINDETAIL: {
-          if ("layout/widget_video_info_group_in_detail_0".equals(tag)) {
-            return new WidgetVideoInfoGroupInDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_video_info_group_in_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETVIDEOINFOGROUPINDETAILIMAGELEFT: {
-          if ("layout/widget_video_info_group_in_detail_image_left_0".equals(tag)) {
-            return new WidgetVideoInfoGroupInDetailImageLeftBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_video_info_group_in_detail_image_left is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WIDGETVIDEOINFOGROUPINDETAILIMAGELEFTNOICON: {
-          if ("layout/widget_video_info_group_in_detail_image_left_no_icon_0".equals(tag)) {
-            return new WidgetVideoInfoGroupInDetailImageLeftNoIconBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for widget_video_info_group_in_detail_image_left_no_icon is invalid. Received: " + tag);
-        }
-        // The last case covers the highest constant, 92. When adding a layout, give it the next
+        // The last case covers the highest constant, 51. When adding a layout, give it the next
         // free constant and add its lookup entry, its case and its tag entry together.
         case  LAYOUT_WIDGETWEBTOOLBAR: {
           if ("layout/widget_web_toolbar_0".equals(tag)) {
@@ -1068,10 +699,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity 4 matches the four add calls below, so the list never resizes.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    // The capacity 3 matches the three add calls below, so the list never resizes.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.elririx.lib.foundation.DataBinderMapperImpl());
     result.add(new com.elririx.lib.news.DataBinderMapperImpl());
     return result;
@@ -1111,57 +741,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * An initial capacity of 92 rounds up to a 128-bucket table. At the default load factor of
-     * 0.75 that table resizes only above 96 entries, so the 92 entries below fit without a rehash.
+     * An initial capacity of 51 rounds up to a 64-bucket table. At the default load factor of
+     * 0.75 that table resizes above 48 entries, so filling the 51 entries below rehashes once.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(92);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(51);
 
     static {
       // Each key is the same "layout/<name>_0" string that the matching switch case in
       // getDataBinder expects. Each value is the R.layout id that INTERNAL_LAYOUT_ID_LOOKUP maps
       // back to a LAYOUT_ constant. Together these make getLayoutId followed by getDataBinder a
       // round trip for every layout here.
-      sKeys.put("layout/activity_debug_0", com.elririx.view.R.layout.activity_debug);
       sKeys.put("layout/activity_native_container_0", com.elririx.view.R.layout.activity_native_container);
       sKeys.put("layout/activity_simple_web_container_0", com.elririx.view.R.layout.activity_simple_web_container);
       sKeys.put("layout/activity_splash_ad_0", com.elririx.view.R.layout.activity_splash_ad);
-      sKeys.put("layout/activity_text_size_changed_0", com.elririx.view.R.layout.activity_text_size_changed);
-      sKeys.put("layout/activity_upgrade_0", com.elririx.view.R.layout.activity_upgrade);
       sKeys.put("layout/activity_video_web_detail_container_0", com.elririx.view.R.layout.activity_video_web_detail_container);
       sKeys.put("layout/activity_web_detail_container_0", com.elririx.view.R.layout.activity_web_detail_container);
-      sKeys.put("layout/baidu_cpu_widget_news_info_group_0", com.elririx.view.R.layout.baidu_cpu_widget_news_info_group);
-      sKeys.put("layout/baidu_cpu_widget_video_info_group_0", com.elririx.view.R.layout.baidu_cpu_widget_video_info_group);
       sKeys.put("layout/banner_for_feed_ad_container_0", com.elririx.view.R.layout.banner_for_feed_ad_container);
       sKeys.put("layout/banner_for_feed_ad_left_img_0", com.elririx.view.R.layout.banner_for_feed_ad_left_img);
-      sKeys.put("layout/dialog_ask_open_third_app_0", com.elririx.view.R.layout.dialog_ask_open_third_app);
       sKeys.put("layout/dopam_item_ad_container_0", com.elririx.view.R.layout.dopam_item_ad_container);
       sKeys.put("layout/dopam_item_ad_image_large_0", com.elririx.view.R.layout.dopam_item_ad_image_large);
-      sKeys.put("layout/dopam_item_ad_image_large_baidu_style_0", com.elririx.view.R.layout.dopam_item_ad_image_large_baidu_style);
       sKeys.put("layout/dopam_item_ad_image_one_0", com.elririx.view.R.layout.dopam_item_ad_image_one);
-      sKeys.put("layout/dopam_item_ad_image_one_baidu_style_0", com.elririx.view.R.layout.dopam_item_ad_image_one_baidu_style);
       sKeys.put("layout/dopam_item_ad_image_three_0", com.elririx.view.R.layout.dopam_item_ad_image_three);
       sKeys.put("layout/dopam_item_ad_image_three_baidu_style_0", com.elririx.view.R.layout.dopam_item_ad_image_three_baidu_style);
       sKeys.put("layout/dopam_item_ad_in_detail_image_large_0", com.elririx.view.R.layout.dopam_item_ad_in_detail_image_large);
       sKeys.put("layout/dopam_item_ad_in_detail_image_one_0", com.elririx.view.R.layout.dopam_item_ad_in_detail_image_one);
       sKeys.put("layout/dopam_item_ad_in_detail_image_three_0", com.elririx.view.R.layout.dopam_item_ad_in_detail_image_three);
       sKeys.put("layout/dopam_item_ad_in_detail_video_large_0", com.elririx.view.R.layout.dopam_item_ad_in_detail_video_large);
-      sKeys.put("layout/dopam_item_ad_video_large_baidu_style_0", com.elririx.view.R.layout.dopam_item_ad_video_large_baidu_style);
       sKeys.put("layout/dopam_item_image_one_0", com.elririx.view.R.layout.dopam_item_image_one);
-      sKeys.put("layout/dopam_item_image_one_baidu_style_0", com.elririx.view.R.layout.dopam_item_image_one_baidu_style);
       sKeys.put("layout/dopam_item_image_three_0", com.elririx.view.R.layout.dopam_item_image_three);
-      sKeys.put("layout/dopam_item_image_three_baidu_style_0", com.elririx.view.R.layout.dopam_item_image_three_baidu_style);
       sKeys.put("layout/dopam_item_in_detail_image_one_0", com.elririx.view.R.layout.dopam_item_in_detail_image_one);
       sKeys.put("layout/dopam_item_in_detail_image_three_0", com.elririx.view.R.layout.dopam_item_in_detail_image_three);
       sKeys.put("layout/dopam_item_in_detail_large_video_0", com.elririx.view.R.layout.dopam_item_in_detail_large_video);
       sKeys.put("layout/dopam_item_in_detail_video_image_left_0", com.elririx.view.R.layout.dopam_item_in_detail_video_image_left);
       sKeys.put("layout/dopam_item_in_detail_video_image_left_no_icon_0", com.elririx.view.R.layout.dopam_item_in_detail_video_image_left_no_icon);
-      sKeys.put("layout/dopam_item_large_video_baidu_style_0", com.elririx.view.R.layout.dopam_item_large_video_baidu_style);
-      sKeys.put("layout/dopam_item_normal_large_video_baidu_style_0", com.elririx.view.R.layout.dopam_item_normal_large_video_baidu_style);
       sKeys.put("layout/dopam_item_relevant_0", com.elririx.view.R.layout.dopam_item_relevant);
       sKeys.put("layout/dopam_item_text_0", com.elririx.view.R.layout.dopam_item_text);
       sKeys.put("layout/dopam_item_video_0", com.elririx.view.R.layout.dopam_item_video);
-      sKeys.put("layout/dopam_item_video_image_left_baidu_style_0", com.elririx.view.R.layout.dopam_item_video_image_left_baidu_style);
-      sKeys.put("layout/dopam_item_video_image_left_no_icon_baidu_style_0", com.elririx.view.R.layout.dopam_item_video_image_left_no_icon_baidu_style);
       sKeys.put("layout/fragment_container_0", com.elririx.view.R.layout.fragment_container);
       sKeys.put("layout/fragment_dopam_list_0", com.elririx.view.R.layout.fragment_dopam_list);
       sKeys.put("layout/fragment_native_detail_0", com.elririx.view.R.layout.fragment_native_detail);
@@ -1174,44 +789,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_native_video_detail_ad_insert_screen_0", com.elririx.view.R.layout.fragment_native_video_detail_ad_insert_screen);
       sKeys.put("layout/insert_screen_ad_image_large_0", com.elririx.view.R.layout.insert_screen_ad_image_large);
       sKeys.put("layout/insert_screen_for_feed_ad_container_0", com.elririx.view.R.layout.insert_screen_for_feed_ad_container);
-      sKeys.put("layout/pop_ask_download_0", com.elririx.view.R.layout.pop_ask_download);
-      sKeys.put("layout/pop_debug_0", com.elririx.view.R.layout.pop_debug);
-      sKeys.put("layout/pop_negative_feedback_0", com.elririx.view.R.layout.pop_negative_feedback);
-      sKeys.put("layout/pop_negative_feedback_group_0", com.elririx.view.R.layout.pop_negative_feedback_group);
-      sKeys.put("layout/pop_negative_feedback_group_item_0", com.elririx.view.R.layout.pop_negative_feedback_group_item);
-      sKeys.put("layout/pop_negative_feedback_main_0", com.elririx.view.R.layout.pop_negative_feedback_main);
-      sKeys.put("layout/pop_negative_feedback_no_arrow_0", com.elririx.view.R.layout.pop_negative_feedback_no_arrow);
-      sKeys.put("layout/pop_reminder_refresh_0", com.elririx.view.R.layout.pop_reminder_refresh);
-      sKeys.put("layout/pop_text_size_changed_0", com.elririx.view.R.layout.pop_text_size_changed);
-      sKeys.put("layout/widget_ad_compliance_0", com.elririx.view.R.layout.widget_ad_compliance);
-      sKeys.put("layout/widget_ad_compliance_for_native_0", com.elririx.view.R.layout.widget_ad_compliance_for_native);
       sKeys.put("layout/widget_ad_info_group_0", com.elririx.view.R.layout.widget_ad_info_group);
       sKeys.put("layout/widget_ad_info_group_baidu_style_0", com.elririx.view.R.layout.widget_ad_info_group_baidu_style);
       sKeys.put("layout/widget_ad_info_group_in_detail_0", com.elririx.view.R.layout.widget_ad_info_group_in_detail);
       sKeys.put("layout/widget_composite_container_0", com.elririx.view.R.layout.widget_composite_container);
-      sKeys.put("layout/widget_debug_item_0", com.elririx.view.R.layout.widget_debug_item);
       sKeys.put("layout/widget_image_and_text_in_detail_content_0", com.elririx.view.R.layout.widget_image_and_text_in_detail_content);
       sKeys.put("layout/widget_image_and_text_in_detail_content_item_image_0", com.elririx.view.R.layout.widget_image_and_text_in_detail_content_item_image);
       sKeys.put("layout/widget_image_and_text_in_detail_content_item_standard_0", com.elririx.view.R.layout.widget_image_and_text_in_detail_content_item_standard);
       sKeys.put("layout/widget_image_and_text_in_detail_head_0", com.elririx.view.R.layout.widget_image_and_text_in_detail_head);
-      sKeys.put("layout/widget_news_info_group_0", com.elririx.view.R.layout.widget_news_info_group);
-      sKeys.put("layout/widget_news_info_group_baidu_style_0", com.elririx.view.R.layout.widget_news_info_group_baidu_style);
-      sKeys.put("layout/widget_news_info_group_in_detail_0", com.elririx.view.R.layout.widget_news_info_group_in_detail);
-      sKeys.put("layout/widget_normal_web_0", com.elririx.view.R.layout.widget_normal_web);
       sKeys.put("layout/widget_received_error_0", com.elririx.view.R.layout.widget_received_error);
-      sKeys.put("layout/widget_recommend_0", com.elririx.view.R.layout.widget_recommend);
-      sKeys.put("layout/widget_refresh_header_0", com.elririx.view.R.layout.widget_refresh_header);
       sKeys.put("layout/widget_toast_0", com.elririx.view.R.layout.widget_toast);
-      sKeys.put("layout/widget_video_full_screen_0", com.elririx.view.R.layout.widget_video_full_screen);
       sKeys.put("layout/widget_video_in_detail_head_0", com.elririx.view.R.layout.widget_video_in_detail_head);
       sKeys.put("layout/widget_video_in_detail_head_empty_0", com.elririx.view.R.layout.widget_video_in_detail_head_empty);
-      sKeys.put("layout/widget_video_info_group_0", com.elririx.view.R.layout.widget_video_info_group);
-      sKeys.put("layout/widget_video_info_group_baidu_style_0", com.elririx.view.R.layout.widget_video_info_group_baidu_style);
-      sKeys.put("layout/widget_video_info_group_image_left_baidu_style_0", com.elririx.view.R.layout.widget_video_info_group_image_left_baidu_style);
-      sKeys.put("layout/widget_video_info_group_image_left_no_icon_baidu_style_0", com.elririx.view.R.layout.widget_video_info_group_image_left_no_icon_baidu_style);
-      sKeys.put("layout/widget_video_info_group_in_detail_0", com.elririx.view.R.layout.widget_video_info_group_in_detail);
-      sKeys.put("layout/widget_video_info_group_in_detail_image_left_0", com.elririx.view.R.layout.widget_video_info_group_in_detail_image_left);
-      sKeys.put("layout/widget_video_info_group_in_detail_image_left_no_icon_0", com.elririx.view.R.layout.widget_video_info_group_in_detail_image_left_no_icon);
       sKeys.put("layout/widget_web_toolbar_0", com.elririx.view.R.layout.widget_web_toolbar);
     }
   }

@@ -19,7 +19,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class App : Application() {
+class App : Hilt_App() {
     @Inject
     lateinit var pushService: PushService
 

@@ -1,14 +1,11 @@
 package com.elririx.webbrowser;
 
-import com.elririx.baidu.fragment.BaiduBaseFragment_GeneratedInjector;
-import com.elririx.baidu.fragment.BaiduNativeCpuAdFragment_GeneratedInjector;
 import com.elririx.lib.ad.di.KcsInitializableModel;
 import com.elririx.lib.ad.kuaishou.di.AbstractProviderModel;
 import com.elririx.lib.foundation.di.FoundationHiltProvider;
 import com.elririx.lib.foundation.startup.di.InitializableModel;
 import com.elririx.lib.foundation.startup.di.PreInitializableModel;
 import com.elririx.lib.news.di.LibNewsHiltProvider;
-import com.elririx.pangolin.NewsFavorActivity_GeneratedInjector;
 import com.elririx.view.component.dopamList.DopamAdContainerLayout_GeneratedInjector;
 import com.elririx.view.di.KnewViewActivityModel;
 import com.elririx.view.di.KnewViewFragmentModel;
@@ -16,20 +13,13 @@ import com.elririx.view.di.KnewViewModel;
 import com.elririx.view.di.KnewViewNativeFragmentModel;
 import com.elririx.view.di.KnewViewProvider;
 import com.elririx.view.fragmentsprovider.di.FragmentsProviderModel;
-import com.elririx.view.main.KuaiShouHotActivity_GeneratedInjector;
 import com.elririx.view.startup.di.KnewInitializableModel;
 import com.elririx.view.ui.activity.ChangeTextSizeActivity_GeneratedInjector;
 import com.elririx.view.ui.activity.DebugActivity_GeneratedInjector;
 import com.elririx.view.ui.activity.NativeDetailContainerActivity_GeneratedInjector;
-import com.elririx.view.ui.activity.NormalWebActivity_GeneratedInjector;
 import com.elririx.view.ui.activity.SimpleWebActivity_GeneratedInjector;
 import com.elririx.view.ui.activity.SplashAdActivity_GeneratedInjector;
-import com.elririx.view.ui.activity.UpgradeActivity_GeneratedInjector;
-import com.elririx.view.ui.activity.VideoWebDetailActivity_GeneratedInjector;
 import com.elririx.view.ui.activity.WebDetailActivity_GeneratedInjector;
-import com.elririx.view.ui.activity.WebDetailNoRightDeleteActivity_GeneratedInjector;
-import com.elririx.view.ui.activity.base.BaseActivity_GeneratedInjector;
-import com.elririx.view.ui.activity.model.ChangeTextSizeModel_HiltModules;
 import com.elririx.view.ui.activity.model.DebugViewModel_HiltModules;
 import com.elririx.view.ui.activity.model.NativeDetailContainerViewModel_HiltModules;
 import com.elririx.view.ui.activity.model.NativeDetailMainViewModel_HiltModules;
@@ -40,40 +30,12 @@ import com.elririx.view.ui.activity.model.SplashAdViewModel_HiltModules;
 import com.elririx.view.ui.activity.model.WebDetailViewModel_HiltModules;
 import com.elririx.view.ui.fragment.CompositeDetailFragment_GeneratedInjector;
 import com.elririx.view.ui.fragment.DopamVideoFragment_GeneratedInjector;
-import com.elririx.view.ui.fragment.KeepInMemoryDopamVideoFragment_GeneratedInjector;
-import com.elririx.view.ui.fragment.KeepInMemoryWebViewFragment_GeneratedInjector;
 import com.elririx.view.ui.fragment.NativeDetailFragment_GeneratedInjector;
 import com.elririx.view.ui.fragment.NativeVideoFragment_GeneratedInjector;
 import com.elririx.view.ui.fragment.WebViewFragment_GeneratedInjector;
-import com.elririx.view.ui.fragment.basefragment.KnewBaseFragment_GeneratedInjector;
 import com.elririx.view.ui.fragment.model.BaseFragmentViewModel_HiltModules;
 import com.elririx.view.ui.fragment.model.DopamVideoFragmentViewModel_HiltModules;
 import com.elririx.view.ui.fragment.model.WebFragmentViewModel_HiltModules;
-import com.elririx.view.ui.views.BaseTextSizeTextView_GeneratedInjector;
-import com.elririx.view.ui.views.BaseWidthHeightImageView_GeneratedInjector;
-import com.elririx.view.ui.views.BottomTabImageView_GeneratedInjector;
-import com.elririx.view.ui.views.BottomTabLayoutItemView_GeneratedInjector;
-import com.elririx.view.ui.views.BottomTabLayoutView_GeneratedInjector;
-import com.elririx.view.ui.views.BottomTabTextView_GeneratedInjector;
-import com.elririx.view.ui.views.ItemSubTitleTextView_GeneratedInjector;
-import com.elririx.view.ui.views.ItemTitleTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NativeAuxiliaryTextTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NativeBodyTitleTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NativeRelevantTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NativeRelevantTitleTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NativeTopAdTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NativeVideoHeaderAdBtnTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NativeVideoHeaderAdTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NativeVideoInsertScreenAdBtnTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NativeVideoInsertScreenAdSubTitleTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NativeVideoInsertScreenAdTitleTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NativeVideoPlaybackVolumeTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NativeVideoPlayer_GeneratedInjector;
-import com.elririx.view.ui.views.NativeVideoTitleTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NormalTextView_GeneratedInjector;
-import com.elririx.view.ui.views.RecommendOneClickOpenViewLayout_GeneratedInjector;
-import com.elririx.view.ui.views.StatusBarView_GeneratedInjector;
-import com.elririx.view.ui.views.TopTabTextView_GeneratedInjector;
 import com.elririx.webbrowser.data.viewmodel.BookmarkAndHistoryViewModel_HiltModules;
 import com.elririx.webbrowser.data.viewmodel.BookmarkHistorySearchViewModel_HiltModules;
 import com.elririx.webbrowser.data.viewmodel.BookmarkViewModel_HiltModules;
@@ -147,6 +109,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -243,6 +211,7 @@ public final class App_HiltComponents {
    * view that needs them must have its injector added here rather than to ViewC.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewWithFragmentComponentBuilder {
@@ -262,12 +231,8 @@ public final class App_HiltComponents {
           KnewViewNativeFragmentModel.class
       }
   )
-  public abstract static class FragmentC implements KnewBaseFragment_GeneratedInjector,
-      BaiduBaseFragment_GeneratedInjector,
-      BaiduNativeCpuAdFragment_GeneratedInjector,
-      KeepInMemoryDopamVideoFragment_GeneratedInjector,
-      WebViewFragment_GeneratedInjector,
-      KeepInMemoryWebViewFragment_GeneratedInjector,
+  @FragmentScoped
+  public abstract static class FragmentC implements WebViewFragment_GeneratedInjector,
       CompositeDetailFragment_GeneratedInjector,
       NativeVideoFragment_GeneratedInjector,
       NativeDetailFragment_GeneratedInjector,
@@ -285,7 +250,8 @@ public final class App_HiltComponents {
    * it is cast to its injector.
    */
   @Subcomponent
-  public abstract static class ViewC implements DopamAdContainerLayout_GeneratedInjector, BaseTextSizeTextView_GeneratedInjector, BaseWidthHeightImageView_GeneratedInjector, BottomTabImageView_GeneratedInjector, BottomTabLayoutItemView_GeneratedInjector, BottomTabLayoutView_GeneratedInjector, BottomTabTextView_GeneratedInjector, ItemSubTitleTextView_GeneratedInjector, ItemTitleTextView_GeneratedInjector, NativeAuxiliaryTextTextView_GeneratedInjector, NativeBodyTitleTextView_GeneratedInjector, NativeRelevantTextView_GeneratedInjector, NativeRelevantTitleTextView_GeneratedInjector, NativeTopAdTextView_GeneratedInjector, NativeVideoHeaderAdBtnTextView_GeneratedInjector, NativeVideoHeaderAdTextView_GeneratedInjector, NativeVideoInsertScreenAdBtnTextView_GeneratedInjector, NativeVideoInsertScreenAdSubTitleTextView_GeneratedInjector, NativeVideoInsertScreenAdTitleTextView_GeneratedInjector, NativeVideoPlaybackVolumeTextView_GeneratedInjector, NativeVideoPlayer_GeneratedInjector, NativeVideoTitleTextView_GeneratedInjector, NormalTextView_GeneratedInjector, RecommendOneClickOpenViewLayout_GeneratedInjector, StatusBarView_GeneratedInjector, TopTabTextView_GeneratedInjector, ViewComponent, GeneratedComponent {
+  @ViewScoped
+  public abstract static class ViewC implements DopamAdContainerLayout_GeneratedInjector, ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
     }
@@ -306,13 +272,11 @@ public final class App_HiltComponents {
           KnewViewActivityModel.class
       }
   )
-  public abstract static class ActivityC implements NewsFavorActivity_GeneratedInjector,
-      KuaiShouHotActivity_GeneratedInjector, ChangeTextSizeActivity_GeneratedInjector,
+  @ActivityScoped
+  public abstract static class ActivityC implements ChangeTextSizeActivity_GeneratedInjector,
       DebugActivity_GeneratedInjector, NativeDetailContainerActivity_GeneratedInjector,
-      SplashAdActivity_GeneratedInjector, UpgradeActivity_GeneratedInjector,
-      VideoWebDetailActivity_GeneratedInjector, WebDetailNoRightDeleteActivity_GeneratedInjector,
-      MainActivity_GeneratedInjector, YoungerMainActivity_GeneratedInjector,
-      BaseActivity_GeneratedInjector, NormalWebActivity_GeneratedInjector, WebDetailActivity_GeneratedInjector,
+      SplashAdActivity_GeneratedInjector, MainActivity_GeneratedInjector, YoungerMainActivity_GeneratedInjector,
+      WebDetailActivity_GeneratedInjector,
       SimpleWebActivity_GeneratedInjector, SearchResultActivity_GeneratedInjector, SearchActivity_GeneratedInjector, SettingsActivity_GeneratedInjector, SettingsMainPageActivity_GeneratedInjector, BookmarkAndHistoryActivity_GeneratedInjector, SplashScreenActivity_GeneratedInjector, DownloadManagerActivity_GeneratedInjector, ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -362,12 +326,12 @@ public final class App_HiltComponents {
           SplashAdViewModel_HiltModules.KeyModule.class,
           SearchResultViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
-          ChangeTextSizeModel_HiltModules.KeyModule.class,
           DopamVideoFragmentViewModel_HiltModules.KeyModule.class,
           NativeDetailStatisticsViewModel_HiltModules.KeyModule.class,
           SettingsMainPageViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -389,7 +353,6 @@ public final class App_HiltComponents {
           BookmarkAndHistoryViewModel_HiltModules.BindsModule.class,
           BookmarkHistorySearchViewModel_HiltModules.BindsModule.class,
           BookmarkViewModel_HiltModules.BindsModule.class,
-          ChangeTextSizeModel_HiltModules.BindsModule.class,
           DebugViewModel_HiltModules.BindsModule.class,
           DopamVideoFragmentViewModel_HiltModules.BindsModule.class,
           DownloadManagerViewModel_HiltModules.BindsModule.class,
@@ -419,6 +382,7 @@ public final class App_HiltComponents {
           YoungerTabBarViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // A ViewModelC is built for each view model creation, so bindings scoped to this component are
@@ -433,6 +397,7 @@ public final class App_HiltComponents {
    * component. It only exists so that ServiceCBuilderModule can hand out its builder.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {

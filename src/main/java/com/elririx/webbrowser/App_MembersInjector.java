@@ -8,6 +8,7 @@ import com.elririx.webbrowser.utils.ColdBootUtils;
 import com.selretra.lib.push.PushService;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -64,26 +65,32 @@ public final class App_MembersInjector implements MembersInjector<App> {
    * These static setters let a single field be set without providers. Arguments are stored
    * unchecked, null included.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.App.preInitializers")
   public static void injectPreInitializers(App instance, PreInitializers preInitializers) {
     instance.preInitializers = preInitializers;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.App.knewView")
   public static void injectKnewView(App instance, KnewView knewView) {
     instance.knewView = knewView;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.App.coldBootUtils")
   public static void injectColdBootUtils(App instance, ColdBootUtils coldBootUtils) {
     instance.coldBootUtils = coldBootUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.App.pushService")
   public static void injectPushService(App instance, PushService pushService) {
     instance.pushService = pushService;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.App.myAppDataStore")
   public static void injectMyAppDataStore(App instance, MyAppDataStore myAppDataStore) {
     instance.myAppDataStore = myAppDataStore;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.App.processUtils")
   public static void injectProcessUtils(App instance, ProcessUtils processUtils) {
     instance.processUtils = processUtils;
   }

@@ -656,13 +656,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 6 equals the number of mappers added below. Keep the two in step when a
+    // The capacity of 5 equals the number of mappers added below. Keep the two in step when a
     // library is added or removed.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     // Each mapper is a fresh instance created on every call. The order of the adds is the order in
     // which the list returns them.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.elririx.lib.foundation.DataBinderMapperImpl());
     result.add(new com.elririx.lib.news.DataBinderMapperImpl());
     result.add(new com.elririx.lib_ad.gdt.DataBinderMapperImpl());

@@ -98,6 +98,7 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
 
         if (sourceList.isEmpty()) {
             Logger.t("lib_ad").d("广告位${position}无提供商或符合的广告源")
+            return
         }
 
         // 按照规则返回广告
@@ -135,8 +136,8 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
     fun attachBannerView(
         position: String,
         activity: Activity,
-        containerView: (BannerSyncAdvertising) -> Unit,
-        bannerListener: BannerSource.BannerListener
+        onLoaderSet: (BannerSyncAdvertising) -> Unit,
+        listener: BannerSource.BannerListener
     ) {
         // Counts every "banner" source before the BannerSource filter, so the logged count can
         // exceed the list used below.
@@ -148,7 +149,7 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
             // 按照规则返回广告
             getSourceBySpecificGravity(sourceList)?.let {
                 Logger.t("lib_ad").d("广告位 BannerSource 尝试返回一个可用的广告")
-                it.attachToViewGroup(activity, containerView, bannerListener)
+                it.attachToViewGroup(activity, onLoaderSet, listener)
             }
         }
     }
@@ -157,13 +158,13 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
         activity: Activity,
         position: String,
         adHeight: Int,
-        splashListener: SplashSource.SplashListener,
-        doFinally: (splashAd: SplashSyncAdvertising) -> Unit
+        listener: SplashSource.SplashListener,
+        loadByListener: (splashAd: SplashSyncAdvertising) -> Unit
     ): Boolean {
         // Splash sources are set up here, before the lookup, so the splash screen does not depend
         // on an earlier reload.
         adProviderFactory.initAdSplashSource()
-        return attachSplashView(activity, position, adHeight, splashListener, doFinally)
+        return attachSplashView(activity, position, adHeight, listener, loadByListener)
     }
 
     fun attachSplashView(
@@ -240,7 +241,7 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
     fun onAdSourceError(evt: ErrorEvent) {
         Logger.t("lib_ad").d("on onAdSourceError (${evt.message}) received ${evt.source.model}")
         EventTracking.EventBuilder("ad")
-            .addParam("provider", evt.source.provider.model?.name?.toUpperCase(Locale.getDefault()))
+            .addParam("provider", evt.source.provider.model?.name?.uppercase(Locale.getDefault()))
             .addParam("position", evt.source.model.position)
             .addParam("posId", evt.source.model.posId)
             .addParam("eventName", "error")
@@ -252,7 +253,7 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
     fun onLoadEvent(evt: LoadEvent) {
         Logger.t("lib_ad").d("on onAdSourceLoad (${evt.count}) of advertising loaded ${evt.source.model}")
         EventTracking.EventBuilder("ad")
-            .addParam("provider", evt.source.provider.model?.name?.toUpperCase(Locale.getDefault()))
+            .addParam("provider", evt.source.provider.model?.name?.uppercase(Locale.getDefault()))
             .addParam("position", evt.source.model.position)
             .addParam("posId", evt.source.model.posId)
             .addParam("eventName", "loaded")
@@ -264,7 +265,7 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
     fun onAdExposure(evt: AdExposedEvent) {
         Logger.t("lib_ad").d("on AdExposedEvent received ${evt.source.model}")
         EventTracking.EventBuilder("ad")
-            .addParam("provider", evt.source.provider.model?.name?.toUpperCase(Locale.getDefault()))
+            .addParam("provider", evt.source.provider.model?.name?.uppercase(Locale.getDefault()))
             .addParam("position", evt.source.model.position)
             .addParam("posId", evt.source.model.posId)
             .addParam("eventName", "exposure")
@@ -276,7 +277,7 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
     fun onAdClickEvent(evt: AdClickEvent) {
         Logger.t("lib_ad").d("on AdClickEvent received ${evt.source.model}")
         EventTracking.EventBuilder("ad")
-            .addParam("provider", evt.source.provider.model?.name?.toUpperCase(Locale.getDefault()))
+            .addParam("provider", evt.source.provider.model?.name?.uppercase(Locale.getDefault()))
             .addParam("position", evt.source.model.position)
             .addParam("posId", evt.source.model.posId)
             .addParam("eventName", "clicked")
@@ -288,7 +289,7 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
     fun onAdDismissed(evt: AdDismissedEvent) {
         Logger.t("lib_ad").d("on onAdDismissed received ${evt.source.model}")
         EventTracking.EventBuilder("ad")
-            .addParam("provider", evt.source.provider.model?.name?.toUpperCase(Locale.getDefault()))
+            .addParam("provider", evt.source.provider.model?.name?.uppercase(Locale.getDefault()))
             .addParam("position", evt.source.model.position)
             .addParam("posId", evt.source.model.posId)
             .addParam("eventName", "dismiss")
@@ -300,7 +301,7 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
     fun onAdDislike(evt: AdDislikeEvent) {
         Logger.t("lib_ad").d("on AdDislikeEvent received ${evt.source.model}")
         EventTracking.EventBuilder("ad")
-            .addParam("provider", evt.source.provider.model?.name?.toUpperCase(Locale.getDefault()))
+            .addParam("provider", evt.source.provider.model?.name?.uppercase(Locale.getDefault()))
             .addParam("position", evt.source.model.position)
             .addParam("posId", evt.source.model.posId)
             .addParam("eventName", "dislike")
@@ -312,7 +313,7 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
     fun onAdOtherEvent(evt: AdOtherEvent) {
         Logger.t("lib_ad").d("on AdOtherEvent received ${evt.source.model}")
         EventTracking.EventBuilder("ad")
-            .addParam("provider", evt.source.provider.model?.name?.toUpperCase(Locale.getDefault()))
+            .addParam("provider", evt.source.provider.model?.name?.uppercase(Locale.getDefault()))
             .addParam("position", evt.source.model.position)
             .addParam("posId", evt.source.model.posId)
             .addParam("eventName", evt.eventName)

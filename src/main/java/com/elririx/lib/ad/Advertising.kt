@@ -48,22 +48,22 @@ abstract class Advertising(val source: Source) {
     /**
      * 标题
      */
-    abstract fun title(): String
+    abstract fun title(): String?
 
     /**
      * 文本
      */
-    abstract fun text(): String
+    abstract fun text(): String?
 
     /**
      * 公司
      */
-    abstract fun brand(): String
+    abstract fun brand(): String?
 
     /**
      * 图片
      */
-    abstract fun image(): String
+    abstract fun image(): String?
 
     /**
      * 图片列表
@@ -73,7 +73,7 @@ abstract class Advertising(val source: Source) {
     /**
      * 展示样式
      */
-    abstract fun style(): String
+    abstract fun style(): String?
 
 
     /**

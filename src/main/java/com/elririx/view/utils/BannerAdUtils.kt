@@ -195,7 +195,7 @@ class BannerAdUtils @Inject constructor(val adHub: AdHub,
 
         if (dopamItemModel.type != DopamVideoQuickAdapter.DopamItemType.AD_CONTAINER_VIEW) {
             try {
-                feedBannerAdView.findViewById<View>(R.id.fl_remove_item)
+                feedBannerAdView.findViewById<View>(R.id.fl_remove_item)!!
                         .setOnClickListener {
                             viewGroup.removeView(feedBannerAdView)
                         }

@@ -48,7 +48,7 @@ class DeepLinkUtils @Inject constructor(val routeUtils: RouteUtils) {
     }
 
     private fun startWeb(activity: Activity, url: String?, webDetailStyle: String?) {
-        routeUtils.forwardToDetail(activity, url, null, true, "DeepLink页面", null, -1, webDetailStyle
+        routeUtils.forwardToDetail(activity, url ?: return, "", true, "DeepLink页面", null, -1, webDetailStyle
                 ?: "WebDetailNoRightDeleteActivity")
     }
 }

@@ -117,17 +117,17 @@ class InsertScreenAdUtils @Inject constructor(
             }
             // imageUrl cannot be null or empty here, because that case returned above.
             DopamItemModel(
-                id = "",
+                newsId = "",
                 title = adSource.title(),
-                detailText = "",
+                thumbnailUrlString = "",
                 source = adSource.brand(),
-                time = 0,
+                read_count = 0,
                 detailUrl = "",
-                addTime = Date().time,
-                tagList = listOf(),
+                time = Date().time,
+                tags = listOf(),
                 type = DopamVideoQuickAdapter.DopamItemType.AD_IMAGE_LARGE_IMAGE,
-                thumbnailUrlString = listOf(imageUrl!!),
-                newsContentModel = adSource
+                imageUrls = listOf(imageUrl!!),
+                advertising = adSource
             ).also { dopamItemModel ->
                 showPop(activity, dopamItemModel)
             }
@@ -135,17 +135,17 @@ class InsertScreenAdUtils @Inject constructor(
             return true
         } else {//广告自带视图
             DopamItemModel(
-                id = "",
+                newsId = "",
                 title = "",
-                detailText = "",
+                thumbnailUrlString = "",
                 source = "",
-                time = 0,
+                read_count = 0,
                 detailUrl = "",
-                addTime = Date().time,
-                tagList = listOf(),
+                time = Date().time,
+                tags = listOf(),
                 type = DopamVideoQuickAdapter.DopamItemType.AD_CONTAINER_VIEW,
-                thumbnailUrlString = listOf(),
-                newsContentModel = adSource
+                imageUrls = listOf(),
+                advertising = adSource
             ).also { dopamItemModel ->
                 showPop(activity, dopamItemModel)
             }

@@ -4,15 +4,17 @@ import android.content.Context
 import android.net.Uri
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 import com.elririx.lib.foundation.event_tracking.EventTracking
 import com.elririx.view.configkcs.TextSizeSettingsModel
 import com.elririx.view.configkcs.TextSizeSettingsProvider
 import com.elririx.view.datastore.DataStoreUtils
+import com.elririx.view.eventbus.onTextChanged
 import com.orhanobut.logger.Logger
 
 import dagger.hilt.android.qualifiers.ApplicationContext
+import org.greenrobot.eventbus.EventBus
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -26,7 +28,7 @@ class TextSizeUtils @Inject constructor(
         const val ALL_CHANNEL = "__ALL__"
     }
 
-    private val PREFS_KEY_TEXT_SIZE_TYPE: Preferences.Key<String> = stringKey("text_size_type")
+    private val PREFS_KEY_TEXT_SIZE_TYPE: Preferences.Key<String> = stringPreferencesKey("text_size_type")
 
     var textSizeType: TextSizeType = TextSizeType.MIDDLE
 
@@ -77,6 +79,8 @@ class TextSizeUtils @Inject constructor(
     fun setTestSizeType(type: TextSizeType) {
         this.textSizeType = type
         dataStoreUtils.saveMainScope(PREFS_KEY_TEXT_SIZE_TYPE, type.name) {}
+        // Open web pages re-apply their text zoom.
+        EventBus.getDefault().post(onTextChanged())
         EventTracking.EventBuilder("text_size_choose")
             .addParam("value", this.textSizeType.name)
             .send(context, true)

@@ -14,7 +14,7 @@ class BannerForChannelRules @Inject constructor(
         title: String,
         result: (needShow: Boolean, adPosId: String) -> Unit
     ) {
-        val model = appAdSettingsProvider.getModel()
+        val model = appAdSettingsProvider.model
         var bannerPositionShow: String? = null
         // Matches are not stopped early, so the last entry whose channels contain the title wins.
         model?.ad_in_channel?.banner_ad?.forEach {

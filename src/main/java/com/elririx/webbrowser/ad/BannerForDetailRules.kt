@@ -1,7 +1,7 @@
 package com.elririx.webbrowser.ad
 
-import androidx.datastore.preferences.core.intKey
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.elririx.view.component.ad.AdDisplayRulesInterface
 import com.elririx.view.datastore.DataStoreUtils
 import com.elririx.view.utils.DateUtils
@@ -19,16 +19,16 @@ class BannerForDetailRules @Inject constructor(
     /**
      * These names are the stored keys. Renaming one drops the values already saved under it.
      */
-    private val keyForEnterDetailPageTimes = intKey("app.enter_detail_page_times")
-    private val keyForBannerAdShowDay = stringKey("app.banner_ad_show_day")
+    private val keyForEnterDetailPageTimes = intPreferencesKey("app.enter_detail_page_times")
+    private val keyForBannerAdShowDay = stringPreferencesKey("app.banner_ad_show_day")
 
     override suspend fun needShowAd(
         title: String,
         result: (needShow: Boolean, adPosId: String) -> Unit
     ) {
-        val adPosId = appAdSettingsProvider.getModel()?.ad_in_detail?.banner_ad?.banner_ad_position
-        val showBeforeN = appAdSettingsProvider.getModel()?.ad_in_detail?.banner_ad?.show_before_n
-        val showAfterM = appAdSettingsProvider.getModel()?.ad_in_detail?.banner_ad?.show_after_m
+        val adPosId = appAdSettingsProvider.model?.ad_in_detail?.banner_ad?.banner_ad_position
+        val showBeforeN = appAdSettingsProvider.model?.ad_in_detail?.banner_ad?.show_before_n
+        val showAfterM = appAdSettingsProvider.model?.ad_in_detail?.banner_ad?.show_after_m
         if (adPosId.isNullOrEmpty()) {
             Logger.d("BannerAd--详情页--adPosId is null or empty")
             result(false, "")

@@ -15,14 +15,14 @@ class InsertScreenForChannelRules @Inject constructor(
     private val appAdSettingsProvider: AppAdSettingsProvider
 ) : AdDisplayRulesInterface {
 
-    override suspend fun needShowAd(title:String,result:(value:Boolean, adPosId:String?)->Unit){
+    override suspend fun needShowAd(title:String,result:(value:Boolean, adPosId:String)->Unit){
         // The first call for a title yields 0. The count advances before any check, so it still
         // rises when no ad is configured or the answer is false.
         channelSelectHashMap[title] = (channelSelectHashMap[title] ?: -1) + 1
         var listToDetailPageTimes: List<Int>? = null
         var isRepeat: Boolean? = null
         var insertScreenAdPosId: String? = null
-        val insertScreenAd = appAdSettingsProvider.getModel()?.ad_in_channel?.insert_screen_ad
+        val insertScreenAd = appAdSettingsProvider.model?.ad_in_channel?.insert_screen_ad
         if (insertScreenAd != null){
             // If several models list the same channel, the last match wins.
             for (model in insertScreenAd) {

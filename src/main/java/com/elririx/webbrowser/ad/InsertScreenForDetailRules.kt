@@ -17,8 +17,8 @@ class InsertScreenForDetailRules @Inject constructor(
     private val appAdSettingsProvider: AppAdSettingsProvider,
 ) : AdDisplayRulesInterface {
 
-    override suspend fun needShowAd(title:String,result:(value:Boolean, adPosId:String?)->Unit){
-        val insertScreenAd = appAdSettingsProvider.getModel()?.ad_in_detail?.insert_screen_ad
+    override suspend fun needShowAd(title:String,result:(value:Boolean, adPosId:String)->Unit){
+        val insertScreenAd = appAdSettingsProvider.model?.ad_in_detail?.insert_screen_ad
         val adPosId = insertScreenAd?.insert_screen_ad_position
         // A missing detail setting and an empty position both answer false with an empty id, not
         // null.

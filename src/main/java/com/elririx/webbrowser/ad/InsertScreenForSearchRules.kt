@@ -15,11 +15,11 @@ class InsertScreenForSearchRules @Inject constructor(
     private val browserAdSettingsProvider: BrowserAdSettingsProvider,
 ) : AdDisplayRulesInterface {
 
-    override suspend fun needShowAd(title:String,result:(value:Boolean, adPosId:String?)->Unit){
+    override suspend fun needShowAd(title:String,result:(value:Boolean, adPosId:String)->Unit){
         var listToDetailPageTimes: List<Int>? = null
         var isRepeat: Boolean? = null
         var insertScreenAdPosId: String? = null
-        val insertScreenAdSettingsModel = browserAdSettingsProvider.getModel()?.web_page_insert_screen_ad_new
+        val insertScreenAdSettingsModel = browserAdSettingsProvider.model?.web_page_insert_screen_ad_new
         // There is only one settings model, and a null one answers false at once.
         if (insertScreenAdSettingsModel != null){
             listToDetailPageTimes = insertScreenAdSettingsModel.at_what_times

@@ -17,9 +17,9 @@ class SplashForDetailRules @Inject constructor(
     private val appAdSettingsProvider: AppAdSettingsProvider
 ) : AdDisplayRulesInterface {
 
-    override suspend fun needShowAd(title: String, result: (value: Boolean, adPosId: String?) -> Unit){
+    override suspend fun needShowAd(title: String, result: (value: Boolean, adPosId: String) -> Unit){
 
-            val splashAd = appAdSettingsProvider.getModel()?.ad_in_detail?.splash_ad
+            val splashAd = appAdSettingsProvider.model?.ad_in_detail?.splash_ad
             val adPosId = splashAd?.splash_ad_position
             // Missing splash settings or an empty position report false with an empty id, not
             // null.

@@ -9,7 +9,7 @@ import io.objectbox.annotation.Id
 @Entity
 class AppEntity(@Id var id: Long = 0, var startTime: Long = 1, val timestamp: Long = System.currentTimeMillis()) {
     companion object {
-        internal val boxStore: BoxStore by lazy { AppHiltProvider.getHiltEntryPoint().appObjectBoxUtils().boxStore }
+        internal val boxStore: BoxStore by lazy { AppHiltProvider.hiltEntryPoint.appObjectBoxUtils().boxStore }
 
         private val box: Box<AppEntity> by lazy { boxStore.boxFor<AppEntity>(AppEntity::class.java) }
 

@@ -19,7 +19,7 @@ data class BookMarkBox (
          * Resolved on first use, so the Hilt entry point must be ready before any companion call.
          */
         private val boxStore: BoxStore by lazy {
-            AppHiltProvider.getHiltEntryPoint().appObjectBoxUtils().boxStore
+            AppHiltProvider.hiltEntryPoint.appObjectBoxUtils().boxStore
         }
         private val bookMarkBoxModel: Box<BookMarkBox> by lazy { boxStore.boxFor(BookMarkBox::class.java) }
 

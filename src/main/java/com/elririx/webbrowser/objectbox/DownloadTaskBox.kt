@@ -27,7 +27,7 @@ data class DownloadTaskBox(
 
     companion object {
         private val boxStore: BoxStore by lazy {
-            AppHiltProvider.getHiltEntryPoint().appObjectBoxUtils().boxStore
+            AppHiltProvider.hiltEntryPoint.appObjectBoxUtils().boxStore
         }
 
         private val boxModel: Box<DownloadTaskBox> by lazy {

@@ -22,7 +22,7 @@ data class HistoryBox(
          * Resolved on first use, so the Hilt entry point must be ready before any call here.
          */
         private val boxStore: BoxStore by lazy {
-            AppHiltProvider.getHiltEntryPoint().appObjectBoxUtils().getBoxStore()
+            AppHiltProvider.hiltEntryPoint.appObjectBoxUtils().boxStore
         }
 
         private val historyBoxModel by lazy { boxStore.boxFor(HistoryBox::class.java) }

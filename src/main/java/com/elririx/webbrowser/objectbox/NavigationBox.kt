@@ -27,7 +27,7 @@ data class NavigationBox(
     companion object {
 
         private val boxStore: BoxStore by lazy {
-            AppHiltProvider.getHiltEntryPoint().appObjectBoxUtils().getBoxStore()
+            AppHiltProvider.hiltEntryPoint.appObjectBoxUtils().boxStore
         }
 
         private val navigationBoxModel by lazy { boxStore.boxFor(NavigationBox::class.java) }

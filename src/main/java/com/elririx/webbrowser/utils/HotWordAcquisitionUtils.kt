@@ -22,7 +22,7 @@ class HotWordAcquisitionUtils @Inject constructor(
      * Read once at construction, so later settings changes are not picked up. An empty value turns
      * fetching off.
      */
-    private val hotWordsOssUrl = browserSettingsProvider.getModel()?.metadata
+    private val hotWordsOssUrl = browserSettingsProvider.model?.metadata
         ?.getString("hot_words_oss_url") ?: ""
 
     var hotWordList : List<String>? = null

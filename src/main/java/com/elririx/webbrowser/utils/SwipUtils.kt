@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.core.content.ContextCompat
 import com.billy.android.swipe.SmartSwipe
 import com.billy.android.swipe.SmartSwipeBack
-import com.elririx.view.utils.SystemUtils
+import com.elririx.lib.foundation.utils.SystemUtils
 import com.elririx.webbrowser.R
 import com.elririx.webbrowser.ui.activity.MainActivity
 import com.elririx.webbrowser.ui.activity.SplashScreenActivity

@@ -2,7 +2,7 @@ package com.elririx.webbrowser.utils
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.elririx.view.datastore.DataStoreUtils
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -19,7 +19,7 @@ class ToolBarStyleHelper @Inject constructor(
     /**
      * The stored key string must stay unchanged, or saved values are no longer found.
      */
-    private val KEY_IS_GENERAL_TOOL_BAR: Preferences.Key<Boolean> = PreferencesKeys.booleanKey("app:is_younger_tool_bar")
+    private val KEY_IS_GENERAL_TOOL_BAR: Preferences.Key<Boolean> = booleanPreferencesKey("app:is_younger_tool_bar")
 
     /**
      * Read once, synchronously, at construction and defaulting to false; later reads use this

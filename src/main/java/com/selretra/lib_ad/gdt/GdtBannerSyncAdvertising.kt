@@ -51,7 +51,7 @@ class GdtBannerSyncAdvertising(
                     // bannerAdView must be set before onAdReady, which dereferences it with !!.
                     bannerAdView = unifiedBannerView
                     // update state here
-                    adReady = true
+                    isAdReady = true
                     // notification here
                     bannerListener.onAdReady(source, bannerAdView!!, needPersistence)
                 } else {

@@ -29,7 +29,7 @@ class KuaiShouSplashSource(
         activity: Activity,
         adHeight: Int,
         splashListener: SplashListener,
-        function: (SplashSyncAdvertising?) -> Unit
+        function: (SplashSyncAdvertising) -> Unit
     ) {
         val splashAdExtraData = SplashAdExtraData()
         splashAdExtraData.setDisableShakeStatus(false)

@@ -70,15 +70,15 @@ class NativeDetailContainerActivity : Hilt_NativeDetailContainerActivity() {
             // 告知所有Fragment退出方式发生变化, 用于数据统计
             val fragments = mutableListOf<Fragment>()
             supportFragmentManager.fragments.forEach {
-                if (it is NativeBaseFragment) {
+                if (it is NativeBaseFragment<*>) {
                     fragments.add(it)
                     it.changeFinishActivityMode(WebDetailViewModel.FinishActivityMode.SWIPE_BACK)
-                    it.setSwipeBack(true)
+                    it.isSwipeBack = true
                 }
             }
 
             //统计回退事件
-            (fragments.lastOrNull() as NativeBaseFragment?)?.uploadLeaveEvent()
+            (fragments.lastOrNull() as NativeBaseFragment<*>?)?.uploadLeaveEvent()
         }
     }
 
@@ -109,25 +109,25 @@ class NativeDetailContainerActivity : Hilt_NativeDetailContainerActivity() {
             enterDetailPageUtils.listToDetailPageTimes += 1
 
             // 插屏广告和开屏广告互斥(既插则不开, 既开则不插)
-            insertScreenForDetailRules.needShowAd("", action = { needShowInsertScreenAd, posId ->
+            insertScreenForDetailRules.needShowAd("", block = { needShowInsertScreenAd, posId ->
                 if (needShowInsertScreenAd) {
                     // 加载插屏广告
                     insertScreenAdUtils.loadInsertScreenAd(
                         activity = this@NativeDetailContainerActivity,
-                        pageAlias = "详情页",
-                        posId = posId
+                        pageTitle = "详情页",
+                        adPosId = posId
                     )
                 } else {
                     // Splash is only considered when the insert screen ad was declined, which
                     // keeps the two ads mutually exclusive. The child coroutine is cancelled
                     // together with lifecycleScope.
                     launch {
-                        splashForDetailRules.needShowAd("", action = { needShowSplash, splashPosId ->
+                        splashForDetailRules.needShowAd("", block = { needShowSplash, splashPosId ->
                             if (needShowSplash) {
                                 // 加载开屏广告
                                 splashAdUtils.loadSplash(
                                     activity = this@NativeDetailContainerActivity,
-                                    posId = splashPosId
+                                    adPosId = splashPosId
                                 )
                             }
                         })
@@ -136,7 +136,7 @@ class NativeDetailContainerActivity : Hilt_NativeDetailContainerActivity() {
             })
 
             // 插屏广告判断完成后再加载banner广告
-            bannerForDetailRules.needShowAd("", action = { needShowBannerAd, bannerPosId ->
+            bannerForDetailRules.needShowAd("", block = { needShowBannerAd, bannerPosId ->
                 if (needShowBannerAd) {
                     // The banner is placed in the container's own group, so it is shared by all
                     // pages stacked in this activity.
@@ -144,9 +144,9 @@ class NativeDetailContainerActivity : Hilt_NativeDetailContainerActivity() {
 
                     bannerAdUtils.showBanner(
                         activity = this@NativeDetailContainerActivity,
-                        pageAlias = "详情页",
-                        posId = bannerPosId,
-                        container = container
+                        position = "详情页",
+                        adPosId = bannerPosId,
+                        viewGroup = container
                     )
                 }
             })
@@ -178,7 +178,7 @@ class NativeDetailContainerActivity : Hilt_NativeDetailContainerActivity() {
                 // Every NativeBaseFragment is notified, not just the top one. Their results are
                 // ignored and the activity still handles the key afterwards.
                 supportFragmentManager.fragments.forEach {
-                    if (it is NativeBaseFragment) {
+                    if (it is NativeBaseFragment<*>) {
                         it.onKeyDown(keyCode)
                     }
                 }
@@ -202,21 +202,21 @@ class NativeDetailContainerActivity : Hilt_NativeDetailContainerActivity() {
         fromPage: WebDetailViewModel.FromType = WebDetailViewModel.FromType.LIST_TO_DETAIL
     ) {
         val nativeDetailDataModel = NativeDetailDataModel(
-            fragmentName = comeFromFragmentName,
-            clickTimestamp = clickTimeMillis,
-            position = realIndex,
+            comeFromFragmentName = comeFromFragmentName,
+            clickTimeMillis = clickTimeMillis,
+            realIndex = realIndex,
             newsId = dopamItemModel.newsId,
-            title = dopamItemModel.title,
-            readCount = dopamItemModel.read_count,
-            source = dopamItemModel.source,
-            time = dopamItemModel.time,
-            detailContent = newsContent,
-            thumbnailUrl = dopamItemModel.thumbnailUrlString,
-            videoUrl = newsVideoUrl,
+            newsPageTitle = dopamItemModel.title,
+            newsReadCount = dopamItemModel.read_count,
+            newsSource = dopamItemModel.source,
+            newsPublicTime = dopamItemModel.time,
+            newsContent = newsContent,
+            newsThumbnailUrlString = dopamItemModel.thumbnailUrlString,
+            newsVideoUrl = newsVideoUrl,
             metadata = NativeDetailDataModel.dopamMetaData2HashMap(dopamItemModel.newsContentModel?.metadata),
             oldNewsId = oldNewsId,
-            fromType = fromPage,
-            type = dopamItemModel.type,
+            fromPage = fromPage,
+            dopamItemType = dopamItemModel.type,
             detailUrl = dopamItemModel.detailUrl
         )
 
@@ -252,7 +252,7 @@ class NativeDetailContainerActivity : Hilt_NativeDetailContainerActivity() {
 
         supportFragmentManager.fragments.forEach {
             // 让 NativeBaseFragment 处理返回键
-            if (it is NativeBaseFragment) {
+            if (it is NativeBaseFragment<*>) {
                 // Fragments are asked in the order they were added. The first one that returns
                 // true consumes the press.
                 if (it.onBackPress()) {

@@ -10,6 +10,7 @@ import com.elririx.view.utils.SplashAdUtils;
 import com.elririx.view.utils.StatusBarUtils;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Named;
 import javax.inject.Provider;
@@ -94,26 +95,31 @@ public final class NativeDetailContainerActivity_MembersInjector implements Memb
    * Each setter writes the field directly, so the target field must not be private. These setters
    * only assign; they make no null check.
    */
+  @InjectedFieldSignature("com.elririx.view.ui.activity.NativeDetailContainerActivity.routeUtils")
   public static void injectRouteUtils(NativeDetailContainerActivity instance,
       RouteUtils routeUtils) {
     instance.routeUtils = routeUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.NativeDetailContainerActivity.bannerAdUtils")
   public static void injectBannerAdUtils(NativeDetailContainerActivity instance,
       BannerAdUtils bannerAdUtils) {
     instance.bannerAdUtils = bannerAdUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.NativeDetailContainerActivity.insertScreenAdUtils")
   public static void injectInsertScreenAdUtils(NativeDetailContainerActivity instance,
       InsertScreenAdUtils insertScreenAdUtils) {
     instance.insertScreenAdUtils = insertScreenAdUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.NativeDetailContainerActivity.splashAdUtils")
   public static void injectSplashAdUtils(NativeDetailContainerActivity instance,
       SplashAdUtils splashAdUtils) {
     instance.splashAdUtils = splashAdUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.NativeDetailContainerActivity.enterDetailPageUtils")
   public static void injectEnterDetailPageUtils(NativeDetailContainerActivity instance,
       EnterDetailPageUtils enterDetailPageUtils) {
     instance.enterDetailPageUtils = enterDetailPageUtils;
@@ -124,18 +130,21 @@ public final class NativeDetailContainerActivity_MembersInjector implements Memb
    * binding, or none, is used.
    */
   @Named("banner_ad_for_detail")
+  @InjectedFieldSignature("com.elririx.view.ui.activity.NativeDetailContainerActivity.bannerForDetailRules")
   public static void injectBannerForDetailRules(NativeDetailContainerActivity instance,
       AdDisplayRulesInterface bannerForDetailRules) {
     instance.bannerForDetailRules = bannerForDetailRules;
   }
 
   @Named("insert_screen_ad_for_detail")
+  @InjectedFieldSignature("com.elririx.view.ui.activity.NativeDetailContainerActivity.insertScreenForDetailRules")
   public static void injectInsertScreenForDetailRules(NativeDetailContainerActivity instance,
       AdDisplayRulesInterface insertScreenForDetailRules) {
     instance.insertScreenForDetailRules = insertScreenForDetailRules;
   }
 
   @Named("splash_ad_for_detail")
+  @InjectedFieldSignature("com.elririx.view.ui.activity.NativeDetailContainerActivity.splashForDetailRules")
   public static void injectSplashForDetailRules(NativeDetailContainerActivity instance,
       AdDisplayRulesInterface splashForDetailRules) {
     instance.splashForDetailRules = splashForDetailRules;

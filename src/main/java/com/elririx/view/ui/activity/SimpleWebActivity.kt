@@ -17,7 +17,7 @@ import javax.inject.Inject
  * 简单网页展示容器
  */
 @AndroidEntryPoint
-class SimpleWebActivity : BaseActivity(), NormalWebViewUtil.NormalWewViewUtilsCallBack {
+class SimpleWebActivity : Hilt_SimpleWebActivity<ActivitySimpleWebContainerBinding>(), NormalWebViewUtil.NormalWewViewUtilsCallBack {
 
     @Inject
     lateinit var callBack: WebHiltCallBack
@@ -27,8 +27,7 @@ class SimpleWebActivity : BaseActivity(), NormalWebViewUtil.NormalWewViewUtilsCa
 
     val viewModel: SimpleWebViewModel by viewModels()
 
-    override val layoutResId: Int
-        get() = R.layout.activity_simple_web_container
+    override fun getLayoutResId() = R.layout.activity_simple_web_container
 
     override fun activityName(): String = viewModel.title
 

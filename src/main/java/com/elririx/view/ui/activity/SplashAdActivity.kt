@@ -21,15 +21,14 @@ import javax.inject.Inject
  * 开屏广告Activity
  */
 @AndroidEntryPoint
-class SplashAdActivity : BaseActivity() {
+class SplashAdActivity : Hilt_SplashAdActivity<ActivitySplashAdBinding>() {
 
     @Inject
     lateinit var splashAdUtils: SplashAdUtils
 
     val viewModel: SplashAdViewModel by viewModels()
 
-    override val layoutResId: Int
-        get() = R.layout.activity_splash_ad
+    override fun getLayoutResId() = R.layout.activity_splash_ad
 
     override fun activityName(): String = "开屏广告Activity"
 
@@ -37,7 +36,7 @@ class SplashAdActivity : BaseActivity() {
         //隐藏其他View(全面屏)
         hideInsets()
         //开屏广告监听
-        splashAdUtils.setSplashListenerInSplashAdUtils(object : SplashAdUtils.SplashListenerInSplashAdUtils {
+        splashAdUtils.splashListenerInSplashAdUtils = (object : SplashAdUtils.SplashListenerInSplashAdUtils {
             override fun onLpClosed(source: Source) {
                 Logger.d("${activityName()}--onLpClosed")
                 jump()
@@ -67,7 +66,7 @@ class SplashAdActivity : BaseActivity() {
             }
         })
         //展示开屏广告
-        val splashSyncAdvertising: SplashSyncAdvertising? = splashAdUtils.getSplashSyncAdvertising()
+        val splashSyncAdvertising: SplashSyncAdvertising? = splashAdUtils.splashSyncAdvertising
         // With no ad returned, nothing is shown here.
         splashSyncAdvertising?.let {
             it.showAd((dataBinding as ActivitySplashAdBinding).frameLayout)

@@ -5,6 +5,7 @@ import com.elririx.view.utils.SplashAdUtils;
 import com.elririx.view.utils.StatusBarUtils;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -37,6 +38,7 @@ public final class SplashAdActivity_MembersInjector implements MembersInjector<S
     injectSplashAdUtils(instance, splashAdUtilsProvider.get());
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.SplashAdActivity.splashAdUtils")
   public static void injectSplashAdUtils(SplashAdActivity instance, SplashAdUtils splashAdUtils) {
     instance.splashAdUtils = splashAdUtils;
   }

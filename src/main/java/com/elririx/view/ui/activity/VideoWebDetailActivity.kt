@@ -16,11 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class VideoWebDetailActivity : NormalWebDetailActivity() {
 
-    override val statusBarColorResId: Int
-        get() = R.color.black
+    override fun getStatusBarColorResId() = R.color.black
 
-    override val layoutResId: Int
-        get() = R.layout.activity_video_web_detail_container
+    override fun getLayoutResId() = R.layout.activity_video_web_detail_container
 
     override fun initStatusBar() = initDarkModeStatusBar()
 

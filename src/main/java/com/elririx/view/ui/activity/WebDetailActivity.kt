@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class WebDetailActivity : NormalContainerBaseActivity(), NormalWebViewUtil.NormalWewViewUtilsCallBack {
+open class WebDetailActivity : Hilt_WebDetailActivity(), NormalWebViewUtil.NormalWewViewUtilsCallBack {
 
     val viewModel: WebDetailViewModel by viewModels()
 
@@ -102,9 +102,8 @@ class WebDetailActivity : NormalContainerBaseActivity(), NormalWebViewUtil.Norma
     @Inject
     lateinit var mainDataModel: MainDataModel
 
-    @get:LayoutRes
-    override val layoutResId: Int
-        get() = R.layout.activity_web_detail_container
+    @LayoutRes
+    override fun getLayoutResId() = R.layout.activity_web_detail_container
 
     override fun activityName():String{
         return viewModel.webDetailDataModel.comeFromFragmentName
@@ -136,7 +135,7 @@ class WebDetailActivity : NormalContainerBaseActivity(), NormalWebViewUtil.Norma
         EventBus.getDefault().register(this)
     }
 
-    fun getWebViewGroup(): ViewGroup {
+    open fun getWebViewGroup(): ViewGroup {
         return (dataBinding as ActivityWebDetailContainerBinding).run {
             pageTitle = viewModel.webDetailDataModel.pageTitle
             webDetailViewModel = viewModel
@@ -144,7 +143,7 @@ class WebDetailActivity : NormalContainerBaseActivity(), NormalWebViewUtil.Norma
         }
     }
 
-    fun getBannerAdViewGroup(): ViewGroup {
+    open fun getBannerAdViewGroup(): ViewGroup {
         return (dataBinding as ActivityWebDetailContainerBinding).frBannerAdGroup
     }
 
@@ -430,7 +429,7 @@ class WebDetailActivity : NormalContainerBaseActivity(), NormalWebViewUtil.Norma
      * fractional value is truncated by toInt.
      */
     private fun changeWebTextZoom(url: String){
-        viewModel.webDetailDataModel.webTextZoomSize.run {
+        viewModel.webDetailDataModel.textZoomSize.run {
             if (this == null) {
                 viewModel.setWebTextZoomInDetail(normalWebViewUtil.normalWebView, url)
             } else {

@@ -16,6 +16,7 @@ import com.elririx.view.utils.SplashAdUtils;
 import com.elririx.view.utils.StatusBarUtils;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Named;
 import javax.inject.Provider;
@@ -146,51 +147,62 @@ public final class WebDetailActivity_MembersInjector implements MembersInjector<
    * Each setter assigns the field directly, so the target field must stay non-private. No null
    * check is made.
    */
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.normalWebViewUtil")
   public static void injectNormalWebViewUtil(WebDetailActivity instance,
       NormalWebViewUtil normalWebViewUtil) {
     instance.normalWebViewUtil = normalWebViewUtil;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.callBack")
   public static void injectCallBack(WebDetailActivity instance, WebHiltCallBack callBack) {
     instance.callBack = callBack;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.mainDataModel")
   public static void injectMainDataModel(WebDetailActivity instance, MainDataModel mainDataModel) {
     instance.mainDataModel = mainDataModel;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.baiduCpuUtils")
   public static void injectBaiduCpuUtils(WebDetailActivity instance, BaiduCpuUtils baiduCpuUtils) {
     instance.baiduCpuUtils = baiduCpuUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.textSizePopWindow")
   public static void injectTextSizePopWindow(WebDetailActivity instance,
       TextSizePopWindow textSizePopWindow) {
     instance.textSizePopWindow = textSizePopWindow;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.appSettingsProvider")
   public static void injectAppSettingsProvider(WebDetailActivity instance,
       AppSettingsProvider appSettingsProvider) {
     instance.appSettingsProvider = appSettingsProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.swipeActivityProvider")
   public static void injectSwipeActivityProvider(WebDetailActivity instance,
       SwipeActivityProvider swipeActivityProvider) {
     instance.swipeActivityProvider = swipeActivityProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.bannerAdUtils")
   public static void injectBannerAdUtils(WebDetailActivity instance, BannerAdUtils bannerAdUtils) {
     instance.bannerAdUtils = bannerAdUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.insertScreenAdUtils")
   public static void injectInsertScreenAdUtils(WebDetailActivity instance,
       InsertScreenAdUtils insertScreenAdUtils) {
     instance.insertScreenAdUtils = insertScreenAdUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.splashAdUtils")
   public static void injectSplashAdUtils(WebDetailActivity instance, SplashAdUtils splashAdUtils) {
     instance.splashAdUtils = splashAdUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.enterDetailPageUtils")
   public static void injectEnterDetailPageUtils(WebDetailActivity instance,
       EnterDetailPageUtils enterDetailPageUtils) {
     instance.enterDetailPageUtils = enterDetailPageUtils;
@@ -201,6 +213,7 @@ public final class WebDetailActivity_MembersInjector implements MembersInjector<
    * binding, or none, is chosen.
    */
   @Named("banner_ad_for_detail")
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.bannerForDetailRules")
   public static void injectBannerForDetailRules(WebDetailActivity instance,
       AdDisplayRulesInterface bannerForDetailRules) {
     instance.bannerForDetailRules = bannerForDetailRules;
@@ -210,6 +223,7 @@ public final class WebDetailActivity_MembersInjector implements MembersInjector<
    * The qualifier name must match the name the insert-screen rules are bound under.
    */
   @Named("insert_screen_ad_for_detail")
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.insertScreenForDetailRules")
   public static void injectInsertScreenForDetailRules(WebDetailActivity instance,
       AdDisplayRulesInterface insertScreenForDetailRules) {
     instance.insertScreenForDetailRules = insertScreenForDetailRules;
@@ -219,6 +233,7 @@ public final class WebDetailActivity_MembersInjector implements MembersInjector<
    * The qualifier name must match the name the splash rules are bound under.
    */
   @Named("splash_ad_for_detail")
+  @InjectedFieldSignature("com.elririx.view.ui.activity.WebDetailActivity.splashForDetailRules")
   public static void injectSplashForDetailRules(WebDetailActivity instance,
       AdDisplayRulesInterface splashForDetailRules) {
     instance.splashForDetailRules = splashForDetailRules;

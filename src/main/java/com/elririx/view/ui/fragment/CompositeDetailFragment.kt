@@ -179,7 +179,7 @@ class CompositeDetailFragment : Hilt_CompositeDetailFragment() {
         normalWebViewUtil.normalWebView.setLayerType(View.LAYER_TYPE_NONE, null)
         normalWebViewUtil.init(requireActivity(), lifecycleScope)
         normalWebViewUtil.normalWebWidgetUtil.setShowWebProgress(false)
-        normalWebViewUtil.loadUrl(nativeDetailMainViewModel.getDetailUrl())
+        normalWebViewUtil.loadUrl(nativeDetailMainViewModel.detailUrl)
         addJavascriptInjected()
     }
 

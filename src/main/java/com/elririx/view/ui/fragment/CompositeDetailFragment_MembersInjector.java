@@ -13,6 +13,7 @@ import com.elririx.view.utils.StatusBarUtils;
 import com.elririx.view.utils.TextSizeUtils;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -98,29 +99,35 @@ public final class CompositeDetailFragment_MembersInjector implements MembersInj
    * The static setters write the fields directly, so these fields cannot be private and must be
    * visible from this package.
    */
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.CompositeDetailFragment.nativeDetailAdUtils")
   public static void injectNativeDetailAdUtils(CompositeDetailFragment instance,
       NativeDetailAdUtils nativeDetailAdUtils) {
     instance.nativeDetailAdUtils = nativeDetailAdUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.CompositeDetailFragment.dopamHelper")
   public static void injectDopamHelper(CompositeDetailFragment instance, DopamHelper dopamHelper) {
     instance.dopamHelper = dopamHelper;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.CompositeDetailFragment.statusBarUtils")
   public static void injectStatusBarUtils(CompositeDetailFragment instance,
       StatusBarUtils statusBarUtils) {
     instance.statusBarUtils = statusBarUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.CompositeDetailFragment.textSizePopWindow")
   public static void injectTextSizePopWindow(CompositeDetailFragment instance,
       TextSizePopWindow textSizePopWindow) {
     instance.textSizePopWindow = textSizePopWindow;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.CompositeDetailFragment.adProvider")
   public static void injectAdProvider(CompositeDetailFragment instance, AdProvider adProvider) {
     instance.adProvider = adProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.CompositeDetailFragment.routeUtils")
   public static void injectRouteUtils(CompositeDetailFragment instance, RouteUtils routeUtils) {
     instance.routeUtils = routeUtils;
   }

@@ -80,12 +80,12 @@ open class DopamVideoFragment : Hilt_DopamVideoFragment<FragmentDopamListBinding
         dataBinding.floatingBtn.setOnClickListener { 
             reFlush()
         }
-        viewModel.isShowFloatingBtn().observe(this) {
+        viewModel.isShowFloatingBtn.observe(this) {
             dataBinding.floatingBtn.isVisible = it
         }
         // This pushes the current value back through the channel gate so visibility is applied at
         // once. It does nothing when the channel disables the button.
-        viewModel.isShowFloatingBtn().value?.let {
+        viewModel.isShowFloatingBtn.value?.let {
             showOrHiddenFloatingBtn(it)
         }
         dataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener(){
@@ -137,7 +137,7 @@ open class DopamVideoFragment : Hilt_DopamVideoFragment<FragmentDopamListBinding
         if (!viewModel.newsChannelModel.isShowFloatingBtn){
             return
         }
-        viewModel.isShowFloatingBtn().value = showOrHidden
+        viewModel.isShowFloatingBtn.value = showOrHidden
     }
 
     private fun initDopamRecycleViewLayout() {
@@ -170,23 +170,23 @@ open class DopamVideoFragment : Hilt_DopamVideoFragment<FragmentDopamListBinding
                 it
             }
 
-            setFragmentTitle(pageName)
+            setFragmentTitle(getPageName())
             setDopamCategoryTitle(viewModel.newsCategoryModel.title)
 
             setDopamKeyword(viewModel.dopamKeyword)
             setAdPosition(viewModel.newsChannelModel.adPosition)
-            setMinAdInterval(viewModel.minAdInterval)
-            setAvgAdInterval(viewModel.avgAdInterval)
+            setMinAdInterval(viewModel.getMinAdInterval())
+            setAvgAdInterval(viewModel.getAvgAdInterval())
 
-            setDopamAddHistory(viewModel.dopamAddHistory)
-            setStreamMode(if (viewModel.isNewYnet) {
+            setDopamAddHistory(viewModel.getDopamAddHistory())
+            setStreamMode(if (viewModel.isNewYnet()) {
                 DopamNewsStream.StreamMode.NEWYNET
             }
             else {
                 DopamNewsStream.StreamMode.NORMAL
             })
-            setPreventAdIfFetchTimesLessThen(viewModel.preventAdIfFetchTimesLessThen)
-            setAdPositionConfigs(viewModel.adPositionConfigs)
+            setPreventAdIfFetchTimesLessThen(viewModel.getPreventAdIfFetchTimesLessThen())
+            setAdPositionConfigs(viewModel.getAdPositionConfigs())
             // This runs after every setter above, so keyword, ad and stream settings are in place
             // before the first fetch starts.
             lifecycleScope.launch {
@@ -204,9 +204,9 @@ open class DopamVideoFragment : Hilt_DopamVideoFragment<FragmentDopamListBinding
                 routeUtils.forwardToNativeDetail(
                     activity,
                     currentTimeMillis,
-                    pageName,
+                    getPageName(),
                     baseFragmentViewModel.realIndex,
-                    itemData = itemData,
+                    dopamItemModel = itemData,
                     null,
                     null)
             }
@@ -224,7 +224,7 @@ open class DopamVideoFragment : Hilt_DopamVideoFragment<FragmentDopamListBinding
                             viewModel.checkData(context, itemData, it)
                             routeUtils.forwardToNativeDetail(activity,
                                 currentTimeMillis,
-                                pageName,
+                                getPageName(),
                                 baseFragmentViewModel.realIndex,
                                 itemData,
                                 it.json_content?.toMutableList(),
@@ -233,13 +233,13 @@ open class DopamVideoFragment : Hilt_DopamVideoFragment<FragmentDopamListBinding
                     }
                     else -> {
                         routeUtils.forwardToDetail(activity,
-                            it, null,
+                            it, "",
                             viewModel.newsChannelModel.isShowWebProgress,
-                            pageName,
+                            getPageName(),
                             null,
                             realIndex = viewModel.realIndex,
-                            detailStyle = viewModel.newsChannelModel.webDetailStyle,
-                            itemData = itemData)
+                            webDetailStyle = viewModel.newsChannelModel.webDetailStyle,
+                            dopamItemModel = itemData)
                     }
                 }
             }

@@ -6,6 +6,7 @@ import com.elririx.view.utils.ReminderRefreshPopWindowUtil;
 import com.elririx.view.utils.RouteUtils;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -55,20 +56,24 @@ public final class DopamVideoFragment_MembersInjector implements MembersInjector
   /**
    * Writes the field directly, so routeUtils and the other three fields must not be private.
    */
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.DopamVideoFragment.routeUtils")
   public static void injectRouteUtils(DopamVideoFragment instance, RouteUtils routeUtils) {
     instance.routeUtils = routeUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.DopamVideoFragment.reminderRefreshPopWindowUtil")
   public static void injectReminderRefreshPopWindowUtil(DopamVideoFragment instance,
       ReminderRefreshPopWindowUtil reminderRefreshPopWindowUtil) {
     instance.reminderRefreshPopWindowUtil = reminderRefreshPopWindowUtil;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.DopamVideoFragment.channelErrorProvider")
   public static void injectChannelErrorProvider(DopamVideoFragment instance,
       ChannelErrorProvider channelErrorProvider) {
     instance.channelErrorProvider = channelErrorProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.DopamVideoFragment.dopamHelper")
   public static void injectDopamHelper(DopamVideoFragment instance, DopamHelper dopamHelper) {
     instance.dopamHelper = dopamHelper;
   }

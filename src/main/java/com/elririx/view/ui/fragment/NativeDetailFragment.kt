@@ -209,20 +209,20 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
         dopamHelper.setOnItemClick {
             onItemClick(nativeDetailMainViewModel, nativeDetailStatisticsViewModel, it, "image_and_text_detail")
         }
-        dopamHelper.setFragmentTitle(nativeDetailMainViewModel.getComeFromFragmentName())
-        dopamHelper.setDopamCategoryTitle(nativeDetailMainViewModel.getDopamCategoryTitle())
+        dopamHelper.setFragmentTitle(nativeDetailMainViewModel.comeFromFragmentName)
+        dopamHelper.setDopamCategoryTitle(nativeDetailMainViewModel.dopamCategoryTitle)
         // The keyword from getKeyword wins, and getDopamKeyword is used only when it is null.
-        dopamHelper.setDopamKeyword(nativeDetailMainViewModel.getKeyword() ?: nativeDetailMainViewModel.getDopamKeyword())
-        dopamHelper.setAdPosition(nativeDetailMainViewModel.getAdPosition())
-        dopamHelper.setMinAdInterval(nativeDetailMainViewModel.getMinAdInterval())
-        dopamHelper.setAvgAdInterval(nativeDetailMainViewModel.getAvgAdInterval())
-        dopamHelper.setPreventAdIfFetchTimesLessThen(nativeDetailMainViewModel.getPreventAdIfFetchTimesLessThen())
-        dopamHelper.setAdPositionConfigs(nativeDetailMainViewModel.getAdPositionConfigs())
-        dopamHelper.setAddAdAtFirst(nativeDetailMainViewModel.getAddAdAtFirst())
+        dopamHelper.setDopamKeyword(nativeDetailMainViewModel.keyword ?: nativeDetailMainViewModel.dopamKeyword)
+        dopamHelper.setAdPosition(nativeDetailMainViewModel.adPosition)
+        dopamHelper.setMinAdInterval(nativeDetailMainViewModel.minAdInterval)
+        dopamHelper.setAvgAdInterval(nativeDetailMainViewModel.avgAdInterval)
+        dopamHelper.setPreventAdIfFetchTimesLessThen(nativeDetailMainViewModel.preventAdIfFetchTimesLessThen)
+        dopamHelper.setAdPositionConfigs(nativeDetailMainViewModel.adPositionConfigs)
+        dopamHelper.setAddAdAtFirst(nativeDetailMainViewModel.addAdAtFirst)
         dopamHelper.setStreamMode(
-            if (nativeDetailMainViewModel.isNewYnet()) DopamNewsStream.StreamMode.NEWYNET else DopamNewsStream.StreamMode.DETAIL_RELEVANT
+            if (nativeDetailMainViewModel.isNewYnet) DopamNewsStream.StreamMode.NEWYNET else DopamNewsStream.StreamMode.DETAIL_RELEVANT
         )
-        dopamHelper.setItemId(nativeDetailMainViewModel.getNewsId())
+        dopamHelper.setItemId(nativeDetailMainViewModel.newsId)
         // This list shows related items under an article, so pull-to-refresh is turned off and the
         // refresh header is set to null.
         dopamHelper.isEnablePullToRefresh(false)
@@ -283,7 +283,7 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
     fun readMoreLogic(llReadMoreBtn: View, llContent: LinearLayout) {
         // Content is collapsed when it is at least the screen height times the hide scale, e.g. a
         // 2000 px screen with scale 0.6 collapses anything of 1200 px or more down to 1200 px.
-        if (llContent.height >= (SystemUtils.getScreenSize(requireContext()).y * nativeDetailMainViewModel.getPassageHideScreenScale()).toInt()) {
+        if (llContent.height >= (SystemUtils.getScreenSize(requireContext()).y * nativeDetailMainViewModel.passageHideScreenScale).toInt()) {
             // 文章内容过长，需要隐藏部分内容
             if (nativeDetailMainViewModel.isShowReadMoreBtn.get()) {
                 // Expanding restores WRAP_CONTENT, hides the button for good and records the click
@@ -291,14 +291,14 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
                 llReadMoreBtn.setOnClickListener {
                     changeViewHeight(llContent, ViewGroup.LayoutParams.WRAP_CONTENT)
                     nativeDetailMainViewModel.isShowReadMoreBtn.set(false)
-                    nativeDetailStatisticsViewModel.setReadMoreClicked(true)
+                    nativeDetailStatisticsViewModel.isReadMoreClicked = true
                     nativeDetailStatisticsViewModel.showReadMoreBtnClicked(requireContext())
                 }
 
                 changeViewHeight(
                     llContent,
                     (requireContext().let
-                    { SystemUtils.getScreenSize(it) }.y * nativeDetailMainViewModel.getPassageHideScreenScale()).toInt()
+                    { SystemUtils.getScreenSize(it) }.y * nativeDetailMainViewModel.passageHideScreenScale).toInt()
                 )
             }
         } else {
@@ -319,7 +319,7 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
     private fun addContent(ll: LinearLayout) {
         // A null content list adds nothing. An "img" entry with a null or empty URL is skipped.
         // Any other entry with non-null data is added as text, even when that text is empty.
-        nativeDetailMainViewModel.getNewsContent()?.forEach {
+        nativeDetailMainViewModel.newsContent?.forEach {
             if (it.type == "img") {
                 val imgUrl = it.data
                 if (!imgUrl.isNullOrEmpty()) {
@@ -379,7 +379,7 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
     private fun flushAllAd() {
         // Ads are only re-fetched when coming back to this detail page. On first entry the header
         // ads are bound during initData.
-        if (nativeDetailStatisticsViewModel.getFromPage() == WebDetailViewModel.FromType.BACK_TO_DETAIL) {
+        if (nativeDetailStatisticsViewModel.fromPage == WebDetailViewModel.FromType.BACK_TO_DETAIL) {
             flushHeadAd()
             flushBigAd()
             flushListAds()
@@ -391,8 +391,8 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
 
         widgetImageAndTextInDetailHeadBinding.model = nativeDetailAdUtils.getAd(
             ad1ContainerView,
-            nativeDetailMainViewModel.getHeaderAdPosition(),
-            arrayOf(
+            nativeDetailMainViewModel.headerAdPosition,
+            *arrayOf(
                 widgetImageAndTextInDetailHeadBinding.includeAdImageOne.flRemoveItem,
                 widgetImageAndTextInDetailHeadBinding.includeAdImageOne.ibRemoveItem
             )
@@ -404,8 +404,8 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
 
         fragmentNativeDetailAdImageLargeBinding.model = nativeDetailAdUtils.getAd(
             ad2ContainerView,
-            nativeDetailMainViewModel.getFooterAdPosition(),
-            arrayOf(
+            nativeDetailMainViewModel.footerAdPosition,
+            *arrayOf(
                 fragmentNativeDetailAdImageLargeBinding.include.flRemoveItem,
                 fragmentNativeDetailAdImageLargeBinding.include.ibRemoveItem
             )
@@ -443,10 +443,10 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
             for (i in startFlushPosition..lastVisibleItemPosition) {
                 // A new ad is requested for every ad slot in range, and each slot gets its own
                 // item.
-                val adPosition = nativeDetailMainViewModel.getAdPosition()
-                if (dopamHelper.getAdapter().getData().size > i) {
+                val adPosition = nativeDetailMainViewModel.adPosition
+                if (dopamHelper.getAdapter().data.size > i) {
 
-                    when ((dopamHelper.getAdapter().getData()[i].type as DopamVideoQuickAdapter.DopamItemType)) {
+                    when ((dopamHelper.getAdapter().data[i].type as DopamVideoQuickAdapter.DopamItemType)) {
                         DopamVideoQuickAdapter.DopamItemType.AD_IMAGE_LARGE_IMAGE,
                         DopamVideoQuickAdapter.DopamItemType.VARIANT_AD_IMAGE_LARGE_IMAGE,
                         DopamVideoQuickAdapter.DopamItemType.AD_IMAGE_IMAGE_ONE,
@@ -457,7 +457,7 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
                             // With no new ad available, the old ad item stays where it is.
                             if (ads != null) {
                                 // 刷新广告
-                                dopamHelper.getAdapter().remove(dopamHelper.getAdapter().getData()[i])
+                                dopamHelper.getAdapter().remove(dopamHelper.getAdapter().data[i])
                                 dopamHelper.getAdapter().addData(i, ads)
                             }
                         }

@@ -8,6 +8,7 @@ import com.elririx.view.utils.RouteUtils;
 import com.elririx.view.utils.StatusBarUtils;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -68,29 +69,35 @@ public final class NativeDetailFragment_MembersInjector implements MembersInject
   /**
    * Direct field write, so nativeDetailAdUtils and the other five fields must not be private.
    */
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.NativeDetailFragment.nativeDetailAdUtils")
   public static void injectNativeDetailAdUtils(NativeDetailFragment instance,
       NativeDetailAdUtils nativeDetailAdUtils) {
     instance.nativeDetailAdUtils = nativeDetailAdUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.NativeDetailFragment.dopamHelper")
   public static void injectDopamHelper(NativeDetailFragment instance, DopamHelper dopamHelper) {
     instance.dopamHelper = dopamHelper;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.NativeDetailFragment.statusBarUtils")
   public static void injectStatusBarUtils(NativeDetailFragment instance,
       StatusBarUtils statusBarUtils) {
     instance.statusBarUtils = statusBarUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.NativeDetailFragment.textSizePopWindow")
   public static void injectTextSizePopWindow(NativeDetailFragment instance,
       TextSizePopWindow textSizePopWindow) {
     instance.textSizePopWindow = textSizePopWindow;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.NativeDetailFragment.adProvider")
   public static void injectAdProvider(NativeDetailFragment instance, AdProvider adProvider) {
     instance.adProvider = adProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.NativeDetailFragment.routeUtils")
   public static void injectRouteUtils(NativeDetailFragment instance, RouteUtils routeUtils) {
     instance.routeUtils = routeUtils;
   }

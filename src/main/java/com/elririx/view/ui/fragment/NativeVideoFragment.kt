@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class NativeVideoFragment :
-    BaseFragment<FragmentNativeDetailVideoBinding>() {
+    Hilt_NativeVideoFragment() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_native_detail_video
@@ -174,7 +174,7 @@ class NativeVideoFragment :
                     nativeDetailMainViewModel,
                     nativeDetailStatisticsViewModel,
                     dopamItemModel = it,
-                    fromPageName = "video_detail"
+                    tag = "video_detail"
                 )
             }
         }
@@ -217,7 +217,7 @@ class NativeVideoFragment :
                 nativeDetailMainViewModel,
                 nativeDetailStatisticsViewModel,
                 dopamItemModel = it,
-                fromPageName = "video_detail"
+                tag = "video_detail"
             )
         }
 
@@ -381,7 +381,7 @@ class NativeVideoFragment :
                     model.alreadyPlayed = true
                     nativeDetailMainViewModel.newsPageTitle.set(model.title)
                     nativeDetailMainViewModel.newsPlayBackVolume.set(model.read_count ?: 0)
-                    nativeVideoUtils.loadThumbImageUrl(model.getThumbnailUrlString())
+                    nativeVideoUtils.loadThumbImageUrl(model.thumbnailUrlString)
                     nativeVideoUtils.nextVideo(videoUrl, model)
 
                     nativeDetailStatisticsViewModel.videoPlayContinuously(requireContext())
@@ -411,7 +411,7 @@ class NativeVideoFragment :
             nativeDetailAdUtils.getAd(
                 widgetVideoInDetailHeadBinding.includeAdImageOne.root,
                 nativeDetailMainViewModel.videoHeaderAdPosition,
-                arrayOf(widgetVideoInDetailHeadBinding.includeAdImageOne.flRemoveItem, widgetVideoInDetailHeadBinding.includeAdImageOne.ibRemoveItem)
+                *arrayOf(widgetVideoInDetailHeadBinding.includeAdImageOne.flRemoveItem, widgetVideoInDetailHeadBinding.includeAdImageOne.ibRemoveItem)
             )
     }
 

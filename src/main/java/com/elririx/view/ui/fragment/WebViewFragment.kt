@@ -51,8 +51,7 @@ open class WebViewFragment : Hilt_WebViewFragment(), NormalWebViewUtil.NormalWew
 
     @Inject
     lateinit var routeUtils: RouteUtils
-    override val layoutId: Int
-        get() = R.layout.fragment_container
+    override fun getLayoutId() = R.layout.fragment_container
 
     val viewModel: WebFragmentViewModel by viewModels()
 
@@ -159,7 +158,7 @@ open class WebViewFragment : Hilt_WebViewFragment(), NormalWebViewUtil.NormalWew
     }
 
     override fun onPageStarted(url: String) {
-        Logger.v("onPageStarted--$pageName---$url")
+        Logger.v("onPageStarted--${getPageName()}---$url")
         // Zoom here uses baseUrl, while onTextChanged uses the current url.
         viewModel.setWebTextZoomInFeed(normalWebViewUtil.normalWebView, viewModel.baseUrl)
         // Injection runs on both page start and page finish for the same url.
@@ -168,7 +167,7 @@ open class WebViewFragment : Hilt_WebViewFragment(), NormalWebViewUtil.NormalWew
     }
 
     override fun onPageFinished(url: String) {
-        Logger.v("onPageFinished--$pageName---$url")
+        Logger.v("onPageFinished--${getPageName()}---$url")
         normalJavascriptInject.injectCommonJs(url)
         normalJavascriptInject.startInject(url)
     }
@@ -221,7 +220,7 @@ open class WebViewFragment : Hilt_WebViewFragment(), NormalWebViewUtil.NormalWew
     }
 
     override fun shouldOverrideUrlLoading(url: String): Boolean {
-        Logger.v("shouldOverrideUrlLoading--$pageName---$url")
+        Logger.v("shouldOverrideUrlLoading--${getPageName()}---$url")
         // Returning false leaves APK urls to the WebView itself.
         if (ShouldOverrideUrlUtil.isApkUrl(url)) return false
         //路由
@@ -255,8 +254,8 @@ open class WebViewFragment : Hilt_WebViewFragment(), NormalWebViewUtil.NormalWew
             activity,
             url,
             isShowWebProgress = viewModel.newsChannelModel.isShowWebProgress,
-            pageName = pageName,
-            newsModel = null,
+            comeFromFragmentName = getPageName(),
+            textZoomSize = null,
             realIndex = viewModel.realIndex,
             webDetailStyle = viewModel.newsChannelModel.webDetailStyle
         )

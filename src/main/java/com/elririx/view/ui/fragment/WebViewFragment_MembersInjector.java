@@ -6,6 +6,7 @@ import com.elririx.view.configkcs.ChannelErrorProvider;
 import com.elririx.view.utils.RouteUtils;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -51,19 +52,23 @@ public final class WebViewFragment_MembersInjector implements MembersInjector<We
   /**
    * Sets this one field without any provider. A null argument is stored as given.
    */
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.WebViewFragment.normalWebViewUtil")
   public static void injectNormalWebViewUtil(WebViewFragment instance,
       NormalWebViewUtil normalWebViewUtil) {
     instance.normalWebViewUtil = normalWebViewUtil;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.WebViewFragment.callBack")
   public static void injectCallBack(WebViewFragment instance, WebHiltCallBack callBack) {
     instance.callBack = callBack;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.WebViewFragment.routeUtils")
   public static void injectRouteUtils(WebViewFragment instance, RouteUtils routeUtils) {
     instance.routeUtils = routeUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.WebViewFragment.channelErrorProvider")
   public static void injectChannelErrorProvider(WebViewFragment instance,
       ChannelErrorProvider channelErrorProvider) {
     instance.channelErrorProvider = channelErrorProvider;

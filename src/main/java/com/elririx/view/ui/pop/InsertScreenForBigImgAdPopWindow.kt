@@ -61,7 +61,7 @@ class InsertScreenForBigImgAdPopWindow(
         super.dismiss()
         // Every close path, whether the remove button, an SDK dislike or an external dismiss,
         // resets the display limit to false.
-        insertScreenAdUtils.setLimitTheDisplayOfOne(false)
+        insertScreenAdUtils.limitTheDisplayOfOne = false
     }
 
     private fun changeTextSize(insertScreenAdImageLargeBinding: InsertScreenAdImageLargeBinding) {

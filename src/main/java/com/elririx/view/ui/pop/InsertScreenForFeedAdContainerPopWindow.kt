@@ -44,6 +44,6 @@ class InsertScreenForFeedAdContainerPopWindow(
     override fun dismiss() {
         super.dismiss()
         // Every dismissal resets the display limit to false.
-        insertScreenAdUtils.setLimitTheDisplayOfOne(false)
+        insertScreenAdUtils.limitTheDisplayOfOne = false
     }
 }

@@ -20,7 +20,7 @@ class BottomTabViewModel(
             if (KnewViewProvider.hiltEntryPoint.recommendUtils().isRecommend)
                 newsCategoryModel.title
             else
-                newsCategoryModel.noRecommendTitle ?: newsCategoryModel.title
+                newsCategoryModel.getNoRecommendTitle() ?: newsCategoryModel.title
         )
 
     private var styleMode = StyleMode.LIGHT
@@ -29,7 +29,7 @@ class BottomTabViewModel(
     val iconResourceId = ObservableInt(R.mipmap.ic_home_normal)
     val iconUrl: ObservableField<String> = ObservableField(newsCategoryModel.icon.normalUrl)
     val hasSelected = ObservableBoolean(false)
-    val badgeValue: ObservableField<String> = ObservableField(newsCategoryModel.badgeValue)
+    val badgeValue: ObservableField<String> = ObservableField(newsCategoryModel.getBadgeValue())
 
     /**
      * A null hide counts as shown.
@@ -47,7 +47,7 @@ class BottomTabViewModel(
         ) {
             set(false)
         } else {
-            set(!newsCategoryModel.badgeValue.isNullOrEmpty())
+            set(!newsCategoryModel.getBadgeValue().isNullOrEmpty())
         }
     }
 
@@ -74,7 +74,7 @@ class BottomTabViewModel(
         // Only non-resettable badges are persisted, keyed by the raw title. The check above then
         // keeps the badge hidden in later instances. Resettable badges are hidden for this
         // instance only.
-        if (!newsCategoryModel.isResetBadgeOnExit) {
+        if (!newsCategoryModel.isResetBadgeOnExit()) {
             KnewViewProvider.hiltEntryPoint.myAppDataStore()
                 .addActivatedSmartTabName(newsCategoryModel.title)
         }
@@ -120,7 +120,7 @@ class BottomTabViewModel(
                 R.color.bottomTabItemTextColorDarkMode
     }
 
-    private fun resolveIconUrl(): String {
+    private fun resolveIconUrl(): String? {
         return if (styleMode == StyleMode.LIGHT)
             if (hasSelected.get())
                 newsCategoryModel.icon.selectedUrl

@@ -121,7 +121,7 @@ class DownloadManagerViewModel @Inject constructor(
 
     val isEditing = ObservableBoolean(false)
     val isEmpty = ObservableBoolean(true)
-    val tasks = MutableLiveData(toAdapterItemList(DownloadTaskBox.allTasks))
+    val tasks = MutableLiveData(toAdapterItemList(DownloadTaskBox.getAllTasks()))
     val isSelectAll = ObservableBoolean(false)
     val isSelectAtLeastOne = ObservableBoolean(false)
 
@@ -129,7 +129,7 @@ class DownloadManagerViewModel @Inject constructor(
      * Declared after tasks and the flags so they exist before the observer runs. Each query change
      * rebuilds the list, passing the current items so their state carries over.
      */
-    private val subscription: DataSubscription = DownloadTaskBox.allTasksQuery.subscribe()
+    private val subscription: DataSubscription = DownloadTaskBox.getAllTasksQuery().subscribe()
         .on(AndroidScheduler.mainThread())
         .observer {
             tasks.value = toAdapterItemList(it, tasks.value)

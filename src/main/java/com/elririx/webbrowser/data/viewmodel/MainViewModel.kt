@@ -141,10 +141,10 @@ class MainViewModel @Inject constructor(
     fun checkToolBarStatus(): ToolBarStatus {
         // The checks run in priority order, so a hidden or full-screen category overrides the
         // settings tab and text size.
-        if (getNowNewsCategoryModel().isHiddenToolBar) {
+        if (getNowNewsCategoryModel().isHiddenToolBar()) {
             return ToolBarStatus.NONE
         }
-        if (getNowNewsCategoryModel().isFullScreen) {
+        if (getNowNewsCategoryModel().isFullScreen()) {
             return ToolBarStatus.TRANSPARENT
         }
         // The last bottom tab shows the settings button.

@@ -3,7 +3,7 @@ package com.elririx.webbrowser.data.viewmodel
 import android.net.Uri
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.datastore.preferences.core.stringSetKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.lifecycle.ViewModel
 import com.elririx.view.datastore.DataStoreUtils
 import com.elririx.view.di.KnewViewProvider
@@ -33,16 +33,16 @@ class NavigationViewModel @Inject constructor(
      * it apart from real entries.
      */
     val addNavigationBtnItem = NavigationBindingAdapter.NavigationItem(
-        iconUrl = "",
-        iconId = findIconId(ADD_NAVIGATION),
+        favicon = "",
+        iconLocal = findIconId(ADD_NAVIGATION),
         title = ObservableField("添加"),
         action = "ADD_ITEM",
         url = ObservableField(""),
         topTabIndex = 0,
         bottomTabIndex = 0,
-        showDefaultNavigation = true,
-        showBoxNavigation = false,
-        deleteItem = ObservableBoolean(false),
+        isDefaultNavigation = true,
+        canEdit = false,
+        isEdit = ObservableBoolean(false),
         iconMode = "ICON_MODE_DEFAULT"
     )
 
@@ -132,16 +132,16 @@ class NavigationViewModel @Inject constructor(
         // sortedWith is stable, so boxes with equal sort numbers keep the descending query order.
         NavigationBox.queryNavigationBoxDesc().sortedWith(::compareBoxSortNumber).forEach { box ->
             val item = NavigationBindingAdapter.NavigationItem(
-                iconUrl = findIconUrl(box.url),
-                iconId = findIconId(""),
+                favicon = findIconUrl(box.url),
+                iconLocal = findIconId(""),
                 title = ObservableField(box.title),
                 action = if (box.actionName == "书签") "书签" else "URL",
                 url = ObservableField(box.url),
                 topTabIndex = 0,
                 bottomTabIndex = 0,
-                showDefaultNavigation = false,
-                showBoxNavigation = true,
-                deleteItem = ObservableBoolean(false),
+                isDefaultNavigation = false,
+                canEdit = true,
+                isEdit = ObservableBoolean(false),
                 boxId = box.id,
                 iconMode = box.iconMode ?: "ICON_MODE_URL"
             )
@@ -171,7 +171,7 @@ class NavigationViewModel @Inject constructor(
 
     companion object {
         private val KEY_SET_OF_DELETED_DEFAULT_NAVIGATION =
-            stringSetKey("app:set_of_deleted_default_navigation")
+            stringSetPreferencesKey("app:set_of_deleted_default_navigation")
 
         const val MAX_NAVIGATION_NUM = 15
         var defaultNavigationNum: Int = 0

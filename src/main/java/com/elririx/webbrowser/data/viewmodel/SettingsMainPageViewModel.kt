@@ -18,8 +18,8 @@ class SettingsMainPageViewModel @Inject constructor(
      * Both fields read the stored choice once. The select methods below keep the LiveData, the
      * icon and the stored preference in step.
      */
-    var selectYoungerMainPage = MutableLiveData(mainPageHelper.isYoungerMainPage())
-    var imageRes = ObservableInt(if(mainPageHelper.isYoungerMainPage()) R.mipmap.ic_light_mode else R.mipmap.ic_information_model)
+    var selectYoungerMainPage = MutableLiveData(mainPageHelper.isYoungerMainPage)
+    var imageRes = ObservableInt(if(mainPageHelper.isYoungerMainPage) R.mipmap.ic_light_mode else R.mipmap.ic_information_model)
 
     fun youngerMainPageSelect(view: View?) {
         selectYoungerMainPage.value = true

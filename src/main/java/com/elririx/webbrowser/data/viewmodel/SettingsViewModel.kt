@@ -37,7 +37,7 @@ class SettingsViewModel @Inject constructor(
         // The tips start hidden once the start count exceeds 5, so they show on starts up to and
         // including the fifth.
         hideDefaultBrowserTips = MutableLiveData(
-            AppEntity.lastEntity.startTime > TIMES_FOR_HIDE_DEFAULT_BROWSER_TIPS
+            AppEntity.getLastEntity().startTime > TIMES_FOR_HIDE_DEFAULT_BROWSER_TIPS
         )
     }
 

@@ -4,7 +4,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.elririx.lib.news.models.NewsChannelModel
 import com.elririx.view.datastore.DataStoreUtils
@@ -27,10 +28,10 @@ class TopTabViewModel(
         return@let if (KnewViewProvider.getHiltEntryPoint().recommendUtils()
                 .isRecommend()
         ) {
-            it.set(newsChannelModel.getTitle())
+            it.set(newsChannelModel.title)
             it
         } else {
-            it.set(newsChannelModel.noRecommendTitle ?: newsChannelModel.getTitle())
+            it.set(newsChannelModel.noRecommendTitle ?: newsChannelModel.title)
             it
         }
     }
@@ -75,7 +76,7 @@ class TopTabViewModel(
     private suspend fun checkRedDot(): Boolean {
         // Storage keys use getTitle(), not noRecommendTitle, so channels sharing a title share one
         // set of counters.
-        val title = newsChannelModel.getTitle()
+        val title = newsChannelModel.title
         val showRedDot = newsChannelModel.redDotShow
         // A missing limit becomes 0, so only a count of 0 passes the checks below.
         val showRedDotTimes = newsChannelModel.redDotShowTimesPreDay ?: 0
@@ -86,12 +87,12 @@ class TopTabViewModel(
             return false
         }
         //频道红点最近一次显示的日期
-        val channelShowDayKey = PreferencesKeys.stringKey(SHOW_DAY + title)
-        val channelShowRedDotVersionKey = PreferencesKeys.stringKey(RED_DOT_ID + title)
+        val channelShowDayKey = stringPreferencesKey(SHOW_DAY + title)
+        val channelShowRedDotVersionKey = stringPreferencesKey(RED_DOT_ID + title)
         //已经显示的天数
-        val channelShowTimeByDaysKey = PreferencesKeys.intKey(DISPLAY_DAYS + title)
+        val channelShowTimeByDaysKey = intPreferencesKey(DISPLAY_DAYS + title)
         //已经显示的次数
-        val channelShowTimeByDaysTimesKey = PreferencesKeys.intKey(TIMES_PRE_DAY + title)
+        val channelShowTimeByDaysTimesKey = intPreferencesKey(TIMES_PRE_DAY + title)
 
 
         val oldRedDotId = dataStoreUtils.read(channelShowRedDotVersionKey, "")

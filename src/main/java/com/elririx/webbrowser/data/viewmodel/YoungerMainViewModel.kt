@@ -30,7 +30,7 @@ class YoungerMainViewModel @Inject constructor(
         return youngerImageConfigs?.let { config ->
             config.show_img_url_before_n?.let { showImgBeforeN ->
                 // Shown only once the app start count exceeds show_img_url_before_n
-                if (showImgBeforeN < AppEntity.lastEntity.startTime) {
+                if (showImgBeforeN < AppEntity.getLastEntity().startTime) {
                     browserSettingsProvider.model?.younger_main_image?.img_icon_url
                 } else {
                     null
@@ -43,7 +43,7 @@ class YoungerMainViewModel @Inject constructor(
         return youngerImageConfigs?.let { config ->
             config.show_img_url_before_n?.let { showImgBeforeN ->
                 // Shown only once the app start count exceeds show_img_url_before_n
-                if (showImgBeforeN < AppEntity.lastEntity.startTime) {
+                if (showImgBeforeN < AppEntity.getLastEntity().startTime) {
                     browserSettingsProvider.model?.younger_main_image?.click_url
                 } else {
                     null

@@ -12,9 +12,9 @@ class YoungerTabBarViewModel @Inject constructor(
     private val browserYoungerTabBarSettingsProvider: BrowserYoungerTabBarSettingsProvider,
     val state: SavedStateHandle
 ) : ViewModel() {
-    val firstItem = browserYoungerTabBarSettingsProvider.getModel()?.first_item
-    val secondItem = browserYoungerTabBarSettingsProvider.getModel()?.second_item
-    val thirdItem = browserYoungerTabBarSettingsProvider.getModel()?.third_item
+    val firstItem = browserYoungerTabBarSettingsProvider.model?.first_item
+    val secondItem = browserYoungerTabBarSettingsProvider.model?.second_item
+    val thirdItem = browserYoungerTabBarSettingsProvider.model?.third_item
 
     val firstItemVisible = ObservableInt(View.VISIBLE)
     val secondItemVisible = ObservableInt(View.VISIBLE)

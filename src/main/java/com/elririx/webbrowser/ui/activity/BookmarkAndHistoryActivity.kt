@@ -24,7 +24,7 @@ import javax.inject.Inject
  * 书签/历史记录
  */
 @AndroidEntryPoint
-class BookmarkAndHistoryActivity : Hilt_BookmarkAndHistoryActivity() {
+class BookmarkAndHistoryActivity : Hilt_BookmarkAndHistoryActivity<ActivityBookmarkAndHistoryBinding>() {
 
     companion object {
 
@@ -104,7 +104,7 @@ class BookmarkAndHistoryActivity : Hilt_BookmarkAndHistoryActivity() {
     }
     //选项卡选中监听
     private fun initBarListener() {
-        dataBinding.topTabBar.setTabSelectedListener(object : MySmartTabLayout.TabSelectedListener {
+        dataBinding.topTabBar.tabSelectedListener = object : MySmartTabLayout.TabSelectedListener {
             override fun onTabSelected(position: Int) {
                 // Selection state lives only in TopTabViewModel.hasSelected, and these callbacks
                 // keep it in step with the pager.
@@ -118,7 +118,7 @@ class BookmarkAndHistoryActivity : Hilt_BookmarkAndHistoryActivity() {
             override fun onTabUnselected(position: Int) {
                 topTabList[position].unselectedItem()
             }
-        })
+        }
     }
     //创建选项卡view
     private fun createTopTabView(position: Int): View {

@@ -5,6 +5,7 @@ import com.elririx.view.utils.StatusBarUtils;
 import com.elririx.view.utils.ToastUtils;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -41,6 +42,7 @@ public final class BookmarkAndHistoryActivity_MembersInjector implements Members
 
   // Static, so the field can be set without an injector instance. It stores whatever is passed,
   // null included.
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.BookmarkAndHistoryActivity.toastUtils")
   public static void injectToastUtils(BookmarkAndHistoryActivity instance, ToastUtils toastUtils) {
     instance.toastUtils = toastUtils;
   }

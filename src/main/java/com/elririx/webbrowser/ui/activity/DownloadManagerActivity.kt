@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DownloadManagerActivity : BaseActivity<ActivityDownloadManagerBinding, DownloadManagerViewModel>() {
+class DownloadManagerActivity : Hilt_DownloadManagerActivity<ActivityDownloadManagerBinding>() {
     @Inject
     lateinit var downloadUtils: DownloadUtils
 
@@ -37,10 +37,10 @@ class DownloadManagerActivity : BaseActivity<ActivityDownloadManagerBinding, Dow
     override fun getLayoutResId(): Int = R.layout.activity_download_manager
 
     override fun initViewModel() {
-        val toolbar = getDataBinding().toolbar
+        val toolbar = dataBinding.toolbar
         setupToolbar(toolbar)
 
-        getDataBinding().viewModel = viewModel
+        dataBinding.viewModel = viewModel
     }
 
     override fun initExtra() {
@@ -90,7 +90,7 @@ class DownloadManagerActivity : BaseActivity<ActivityDownloadManagerBinding, Dow
             true
         }
 
-        getDataBinding().recyclerView.adapter = recyclerViewAdapter
+        dataBinding.recyclerView.adapter = recyclerViewAdapter
 
         // Fill the list at once from the current value, which may be null; the observer below
         // keeps it in sync afterwards.

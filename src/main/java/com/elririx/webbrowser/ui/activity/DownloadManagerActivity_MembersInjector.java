@@ -8,6 +8,7 @@ import com.elririx.view.utils.ToastUtils;
 import com.elririx.webbrowser.utils.DownloadUtils;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -57,15 +58,18 @@ public final class DownloadManagerActivity_MembersInjector implements MembersInj
 
   // These static setters let the activity's fields be set without building an injector. The
   // argument is stored as given.
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.DownloadManagerActivity.downloadUtils")
   public static void injectDownloadUtils(DownloadManagerActivity instance,
       DownloadUtils downloadUtils) {
     instance.downloadUtils = downloadUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.DownloadManagerActivity.toastUtils")
   public static void injectToastUtils(DownloadManagerActivity instance, ToastUtils toastUtils) {
     instance.toastUtils = toastUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.DownloadManagerActivity.clipboardManager")
   public static void injectClipboardManager(DownloadManagerActivity instance,
       ClipboardManager clipboardManager) {
     instance.clipboardManager = clipboardManager;

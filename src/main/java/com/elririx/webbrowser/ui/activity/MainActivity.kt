@@ -19,6 +19,7 @@ import com.elririx.webbrowser.configkcs.BrowserYoungerTabBarSettingsProvider
 import com.elririx.webbrowser.data.viewmodel.BottomTabViewModel
 import com.elririx.webbrowser.data.viewmodel.MainViewModel
 import com.elririx.webbrowser.data.viewmodel.YoungerTabBarViewModel
+import com.elririx.webbrowser.databinding.ActivityMainBinding
 import com.elririx.webbrowser.databinding.WidgetBottomTabBinding
 import com.elririx.webbrowser.ui.fragment.FragmentForCategory
 import com.elririx.webbrowser.ui.pop.OperatePopWindow
@@ -31,7 +32,7 @@ import javax.inject.Inject
  * mainViewModel.allNewsCategoryModels and the last two tabs have no fragment.
  */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity() {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private val youngerTabBarViewModel: YoungerTabBarViewModel by viewModels()
 
@@ -88,7 +89,7 @@ class MainActivity : Hilt_MainActivity() {
                 marqueeViewHelper.add(dataBinding.includeNormalSearch.marqueeView)
                 marqueeViewHelper.add(dataBinding.includeTransparentSearch.marqueeView)
                 marqueeViewHelper.start()
-                marqueeViewHelper.setOnClickItem {
+                marqueeViewHelper.onClickItem = {
                     routeUtils.forward(this@MainActivity, Intent(this@MainActivity, SearchActivity::class.java).apply {
                         putExtra("edit_text_hint", it)
                     })
@@ -116,8 +117,8 @@ class MainActivity : Hilt_MainActivity() {
         invalidedBottomTabView()
         // The tab is selected before initBarListener runs, so this first selection does not
         // trigger onTabSelected.
-        dataBinding.bottomTabBar.selectTab(dataBinding.bottomTabBar.getTabAt(mainViewModel.bottomTabIndex))
-        invalidedFragments(mainViewModel.bottomTabIndex)
+        dataBinding.bottomTabBar.selectTab(dataBinding.bottomTabBar.getTabAt(mainViewModel.getBottomTabIndex()))
+        invalidedFragments(mainViewModel.getBottomTabIndex())
         initBarListener()
         addBannerAd()
         checkShowAd()
@@ -169,7 +170,7 @@ class MainActivity : Hilt_MainActivity() {
     private fun invalidedBottomTabView() {
         // Throws if bottomTabIndex is past the end of bottomTabList, so the index must come from a
         // category tab.
-        bottomTabList[mainViewModel.bottomTabIndex].selectedItem()
+        bottomTabList[mainViewModel.getBottomTabIndex()].selectedItem()
         mainViewModel.toolBarStatus.value = mainViewModel.checkToolBarStatus()
     }
 
@@ -239,7 +240,7 @@ class MainActivity : Hilt_MainActivity() {
 
                 } else if (tab.tag == "action_more_tab") {
                     showOperate(null)
-                } else if (mainViewModel.nowNewsCategoryModel.whenReselectedFlushContent) {
+                } else if (mainViewModel.getNowNewsCategoryModel().getWhenReselectedFlushContent()) {
                     autoRefresh()
                 }
             }
@@ -248,19 +249,19 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun autoRefresh() {
-        val fr = viewPageFragments[mainViewModel.bottomTabIndex]
+        val fr = viewPageFragments[mainViewModel.getBottomTabIndex()]
         if (fr is FragmentForCategory) {
             fr.reFlushEvent("bottom_bar")
         }
     }
     override fun onBackPressed() {
-        val fr = viewPageFragments[mainViewModel.bottomTabIndex]
+        val fr = viewPageFragments[mainViewModel.getBottomTabIndex()]
         // The current fragment gets the back press first. Only if it does not consume it does the
         // activity handle it.
         if (fr != null && fr.onBackPress())
             return
         else {
-            if(mainPageHelper.isYoungerMainPage()){
+            if(mainPageHelper.isYoungerMainPage){
                 //返回年轻态首页
                 mainPageHelper.setIsYoungerMainPage(true, false)
                 finish()
@@ -319,8 +320,8 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     fun goHome(view: View?) {
-        if(!mainPageHelper.isYoungerMainPage())  {
-            val fragment = viewPageFragments[mainViewModel.bottomTabIndex]
+        if(!mainPageHelper.isYoungerMainPage)  {
+            val fragment = viewPageFragments[mainViewModel.getBottomTabIndex()]
             if (fragment is FragmentForCategory) {
                 // Not on the younger-style page: goes to the first top tab of the current category
                 // and scrolls to the top.
@@ -364,7 +365,7 @@ class MainActivity : Hilt_MainActivity() {
 
     fun checkShowAd() {
         // Ads are only refreshed when the current tab's fragment is a FragmentForCategory.
-        val fragment = viewPageFragments[mainViewModel.bottomTabIndex]
+        val fragment = viewPageFragments[mainViewModel.getBottomTabIndex()]
         if (fragment is FragmentForCategory) {
             fragment.flushBannerAd()
             fragment.showInsertScreenAd()
@@ -373,32 +374,32 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun addBannerAd() {
         // The banner is shown only when an ad position is configured and non-empty.
-        if (browserAdSettingsProvider.getModel()?.main_page_banner_ad?.ad_position?.isNotEmpty() == true) {
+        if (browserAdSettingsProvider.model?.main_page_banner_ad?.ad_position?.isNotEmpty() == true) {
             bannerAdUtils.showBanner(
                 this,
                 activityName(),
-                browserAdSettingsProvider.getModel()?.main_page_banner_ad?.ad_position!!,
+                browserAdSettingsProvider.model?.main_page_banner_ad?.ad_position!!,
                 dataBinding.frBannerAdGroup
             )
         }
     }
 
     fun firstItemClicked(view: View?) {
-        when(val model = youngerTabBarViewModel.getFirstItem()) {
+        when(val model = youngerTabBarViewModel.firstItem) {
             null -> return
             else -> clickBottomBarBar(model)
         }
     }
 
     fun secondItemClicked(view: View?) {
-        when(val model = youngerTabBarViewModel.getSecondItem()) {
+        when(val model = youngerTabBarViewModel.secondItem) {
             null -> return
             else -> clickBottomBarBar(model)
         }
     }
 
     fun thirdItemClicked(view: View?) {
-        when(val model = youngerTabBarViewModel.getThirdItem()) {
+        when(val model = youngerTabBarViewModel.thirdItem) {
             null -> return
             else -> clickBottomBarBar(model)
         }

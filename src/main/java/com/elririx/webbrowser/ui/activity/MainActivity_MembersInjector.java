@@ -29,6 +29,7 @@ import com.elririx.webbrowser.utils.PermissionUtils;
 import com.selretra.lib.push.PushService;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -217,6 +218,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    * field directly, which requires the field on MainActivity to be accessible from this package,
    * not private.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainActivity.reminderRefreshPopWindowUtil")
   public static void injectReminderRefreshPopWindowUtil(MainActivity instance,
       ReminderRefreshPopWindowUtil reminderRefreshPopWindowUtil) {
     instance.reminderRefreshPopWindowUtil = reminderRefreshPopWindowUtil;
@@ -225,6 +227,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   /**
    * Assigns the value as given, including null. Calling it again replaces the earlier value.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainActivity.browserAdSettingsProvider")
   public static void injectBrowserAdSettingsProvider(MainActivity instance,
       BrowserAdSettingsProvider browserAdSettingsProvider) {
     instance.browserAdSettingsProvider = browserAdSettingsProvider;
@@ -233,6 +236,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   /**
    * Assigns the value as given, including null. Calling it again replaces the earlier value.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainActivity.adShowTimesUtils")
   public static void injectAdShowTimesUtils(MainActivity instance,
       AdShowTimesUtils adShowTimesUtils) {
     instance.adShowTimesUtils = adShowTimesUtils;
@@ -241,6 +245,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   /**
    * Assigns the value as given, including null. Calling it again replaces the earlier value.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainActivity.bannerAdUtils")
   public static void injectBannerAdUtils(MainActivity instance, BannerAdUtils bannerAdUtils) {
     instance.bannerAdUtils = bannerAdUtils;
   }

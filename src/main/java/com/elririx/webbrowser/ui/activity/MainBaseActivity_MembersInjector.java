@@ -27,6 +27,7 @@ import com.elririx.webbrowser.utils.PermissionUtils;
 import com.selretra.lib.push.PushService;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -194,51 +195,61 @@ public final class MainBaseActivity_MembersInjector<DB extends ViewDataBinding> 
    * also be called by an injector for a subclass, just as injectMembers calls into
    * BaseActivity_MembersInjector.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.mainPageHelper")
   public static <DB extends ViewDataBinding> void injectMainPageHelper(
       MainBaseActivity<DB> instance, MainPageHelper mainPageHelper) {
     instance.mainPageHelper = mainPageHelper;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.location")
   public static <DB extends ViewDataBinding> void injectLocation(MainBaseActivity<DB> instance,
       Location location) {
     instance.location = location;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.buglyUtils")
   public static <DB extends ViewDataBinding> void injectBuglyUtils(MainBaseActivity<DB> instance,
       BuglyUtils buglyUtils) {
     instance.buglyUtils = buglyUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.myAppDataStore")
   public static <DB extends ViewDataBinding> void injectMyAppDataStore(MainBaseActivity<DB> instance,
       MyAppDataStore myAppDataStore) {
     instance.myAppDataStore = myAppDataStore;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.coldBootUtils")
   public static <DB extends ViewDataBinding> void injectColdBootUtils(MainBaseActivity<DB> instance,
       ColdBootUtils coldBootUtils) {
     instance.coldBootUtils = coldBootUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.permissionUtils")
   public static <DB extends ViewDataBinding> void injectPermissionUtils(MainBaseActivity<DB> instance,
       PermissionUtils permissionUtils) {
     instance.permissionUtils = permissionUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.knewView")
   public static <DB extends ViewDataBinding> void injectKnewView(MainBaseActivity<DB> instance,
       KnewView knewView) {
     instance.knewView = knewView;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.processUtils")
   public static <DB extends ViewDataBinding> void injectProcessUtils(MainBaseActivity<DB> instance,
       ProcessUtils processUtils) {
     instance.processUtils = processUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.routeUtils")
   public static <DB extends ViewDataBinding> void injectRouteUtils(MainBaseActivity<DB> instance,
       RouteUtils routeUtils) {
     instance.routeUtils = routeUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.umengInitStartUp")
   public static <DB extends ViewDataBinding> void injectUmengInitStartUp(
       MainBaseActivity<DB> instance, UmengInitStartUp umengInitStartUp) {
     instance.umengInitStartUp = umengInitStartUp;
@@ -248,56 +259,67 @@ public final class MainBaseActivity_MembersInjector<DB extends ViewDataBinding> 
    * Stores the VolcengineProvider object itself. The field name matches this injector's Provider
    * field, but the type does not.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.volcengineProvider")
   public static <DB extends ViewDataBinding> void injectVolcengineProvider(
       MainBaseActivity<DB> instance, VolcengineProvider volcengineProvider) {
     instance.volcengineProvider = volcengineProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.kCSVersionSettingsProvider")
   public static <DB extends ViewDataBinding> void injectKCSVersionSettingsProvider(
       MainBaseActivity<DB> instance, KCSVersionSettingsProvider kCSVersionSettingsProvider) {
     instance.kCSVersionSettingsProvider = kCSVersionSettingsProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.kuaiShouProvider")
   public static <DB extends ViewDataBinding> void injectKuaiShouProvider(
       MainBaseActivity<DB> instance, KuaiShouProvider kuaiShouProvider) {
     instance.kuaiShouProvider = kuaiShouProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.pangolinFragmentProvider")
   public static <DB extends ViewDataBinding> void injectPangolinFragmentProvider(
       MainBaseActivity<DB> instance, PangolinFragmentProvider pangolinFragmentProvider) {
     instance.pangolinFragmentProvider = pangolinFragmentProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.kcsVersionUtils")
   public static <DB extends ViewDataBinding> void injectKcsVersionUtils(
       MainBaseActivity<DB> instance, KcsVersionUtils kcsVersionUtils) {
     instance.kcsVersionUtils = kcsVersionUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.deepLinkUtils")
   public static <DB extends ViewDataBinding> void injectDeepLinkUtils(MainBaseActivity<DB> instance,
       DeepLinkUtils deepLinkUtils) {
     instance.deepLinkUtils = deepLinkUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.adHub")
   public static <DB extends ViewDataBinding> void injectAdHub(MainBaseActivity<DB> instance,
       AdHub adHub) {
     instance.adHub = adHub;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.pushService")
   public static <DB extends ViewDataBinding> void injectPushService(MainBaseActivity<DB> instance,
       PushService pushService) {
     instance.pushService = pushService;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.toastUtils")
   public static <DB extends ViewDataBinding> void injectToastUtils(MainBaseActivity<DB> instance,
       ToastUtils toastUtils) {
     instance.toastUtils = toastUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.marqueeViewHelper")
   public static <DB extends ViewDataBinding> void injectMarqueeViewHelper(
       MainBaseActivity<DB> instance, MarqueeViewHelper marqueeViewHelper) {
     instance.marqueeViewHelper = marqueeViewHelper;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.MainBaseActivity.backPressPopWindowUtil")
   public static <DB extends ViewDataBinding> void injectBackPressPopWindowUtil(
       MainBaseActivity<DB> instance, BackPressPopWindowUtil backPressPopWindowUtil) {
     instance.backPressPopWindowUtil = backPressPopWindowUtil;

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchActivity : AppCompatActivityBase() {
+class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
     private fun startMultiSearchEngineActivity(inputKeyword: String) {
         val intent = Intent(this, SearchResultActivity::class.java)
         intent.putExtra("keyword", inputKeyword)
@@ -30,7 +30,7 @@ class SearchActivity : AppCompatActivityBase() {
         routeUtils.forward(
             this,
             intent,
-            finishCurrent = true,
+            finishedThisActivity = true,
         )
     }
 
@@ -92,7 +92,7 @@ class SearchActivity : AppCompatActivityBase() {
                 return@observe
             }
             // No search history is kept in traceless mode
-            if (!myAppDataStore.tracelessMode) {
+            if (!myAppDataStore.getTracelessMode()) {
                 SearchKeywordHistoryBox.putWithDuplicateRemovalAndNoMoreThen10(
                     SearchKeywordHistoryBox(
                         keyword = keyword
@@ -130,7 +130,7 @@ class SearchActivity : AppCompatActivityBase() {
         addBannerAd()
         dataBinding.recyclerView.adapter = searchHistoryBindingAdapter
         // The adapter gets its own mutable copy, so removeAt changes only the list on screen.
-        searchHistoryBindingAdapter.data = searchActivityViewModel.queryHistoryDesc.toMutableList()
+        searchHistoryBindingAdapter.setList(searchActivityViewModel.getQueryHistoryDesc().toMutableList())
         searchHistoryBindingAdapter.setOnItemClickListener { _, _, position ->
             if (searchActivityViewModel.isEditMode.value == true) {
                 // In edit mode a tap deletes the row: it is removed from the store and from the
@@ -141,7 +141,7 @@ class SearchActivity : AppCompatActivityBase() {
             } else {
                 // Outside traceless mode, tapping a history entry saves that keyword again before
                 // searching with it.
-                if (!myAppDataStore.tracelessMode) {
+                if (!myAppDataStore.getTracelessMode()) {
                     SearchKeywordHistoryBox.putWithDuplicateRemovalAndNoMoreThen10(
                         SearchKeywordHistoryBox(
                             keyword = searchHistoryBindingAdapter.data[position].keyword

@@ -8,6 +8,7 @@ import com.elririx.webbrowser.configkcs.BrowserAdSettingsProvider;
 import com.elririx.webbrowser.utils.MyAppDataStore;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -64,19 +65,23 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
    * Direct field write with no null check, so SearchActivity.routeUtils has to stay reachable from
    * this package.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SearchActivity.routeUtils")
   public static void injectRouteUtils(SearchActivity instance, RouteUtils routeUtils) {
     instance.routeUtils = routeUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SearchActivity.browserAdSettingsProvider")
   public static void injectBrowserAdSettingsProvider(SearchActivity instance,
       BrowserAdSettingsProvider browserAdSettingsProvider) {
     instance.browserAdSettingsProvider = browserAdSettingsProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SearchActivity.bannerAdUtils")
   public static void injectBannerAdUtils(SearchActivity instance, BannerAdUtils bannerAdUtils) {
     instance.bannerAdUtils = bannerAdUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SearchActivity.myAppDataStore")
   public static void injectMyAppDataStore(SearchActivity instance, MyAppDataStore myAppDataStore) {
     instance.myAppDataStore = myAppDataStore;
   }

@@ -14,6 +14,7 @@ import com.elririx.view.utils.ToastUtils
 import com.elririx.webbrowser.R
 import com.elririx.webbrowser.data.viewmodel.OperateViewModel
 import com.elririx.webbrowser.data.viewmodel.SearchResultViewModel
+import com.elririx.webbrowser.databinding.ActivitySearchResultBinding
 import com.elririx.webbrowser.ui.fragment.SearchWebViewFragment
 import com.elririx.webbrowser.ui.pop.BookmarkAddPopWindow
 import com.elririx.webbrowser.ui.pop.OperatePopWindow
@@ -31,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class SearchResultActivity : Hilt_SearchResultActivity(), NormalWebView.CustomScrollListener {
+class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBinding>(), NormalWebView.CustomScrollListener {
     private var originKeyword: String? = null
     @Inject
     lateinit var channel: Channel
@@ -82,11 +83,11 @@ class SearchResultActivity : Hilt_SearchResultActivity(), NormalWebView.CustomSc
                 .addParam("num", "1")
                 .addParam("channel", channel.channelValue)
                 .addParam("keyword", "")
-                .addParam("traceless_mode", myAppDataStore.tracelessMode.toString())
+                .addParam("traceless_mode", myAppDataStore.getTracelessMode().toString())
                 .send(this, true)
         }
 
-        searchResultViewModel.isMainPageToSearch().set(intent.getBooleanExtra("isMainPageToSearch",false))
+        searchResultViewModel.isMainPageToSearch.set(intent.getBooleanExtra("isMainPageToSearch",false))
         val url=intent.getStringExtra("url")
         if (url==null){
             // With neither a url nor a keyword extra, nothing is loaded, but the main-page flag is
@@ -104,7 +105,7 @@ class SearchResultActivity : Hilt_SearchResultActivity(), NormalWebView.CustomSc
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         if (intent==null) return
-        searchResultViewModel.isMainPageToSearch().set(intent.getBooleanExtra("isMainPageToSearch",false))
+        searchResultViewModel.isMainPageToSearch.set(intent.getBooleanExtra("isMainPageToSearch",false))
         val url=intent.getStringExtra("url")
         if (url!=null){
             searchResultViewModel.searchEditTextText.value=url
@@ -133,7 +134,7 @@ class SearchResultActivity : Hilt_SearchResultActivity(), NormalWebView.CustomSc
                     .addParam("num", "1")
                     .addParam("channel", channel.channelValue)
                     .addParam("keyword", keyword)
-                    .addParam("traceless_mode", myAppDataStore.tracelessMode.toString())
+                    .addParam("traceless_mode", myAppDataStore.getTracelessMode().toString())
                     .send(this, true)
                 return
             }
@@ -146,7 +147,7 @@ class SearchResultActivity : Hilt_SearchResultActivity(), NormalWebView.CustomSc
             .addParam("num", "1")
             .addParam("channel", channel.channelValue)
             .addParam("keyword", keyword)
-            .addParam("traceless_mode", myAppDataStore.tracelessMode.toString())
+            .addParam("traceless_mode", myAppDataStore.getTracelessMode().toString())
             .send(this, true)
     }
 
@@ -156,7 +157,7 @@ class SearchResultActivity : Hilt_SearchResultActivity(), NormalWebView.CustomSc
             .addParam("num", "1")
             .addParam("channel", channel.channelValue)
             .addParam("url", urlStr)
-            .addParam("traceless_mode", myAppDataStore.tracelessMode.toString())
+            .addParam("traceless_mode", myAppDataStore.getTracelessMode().toString())
             .send(this, true)
     }
 
@@ -247,7 +248,7 @@ class SearchResultActivity : Hilt_SearchResultActivity(), NormalWebView.CustomSc
     fun goHome(view: View) {
         // While the title toolbar is shown, this only resets it. The activity stays open and no
         // event is sent.
-        if (operateViewModel.isTitleToolBar().get()) {
+        if (operateViewModel.isTitleToolBar.get()) {
             operateViewModel.resetTitleToolBar(view)
             return
         }
@@ -258,16 +259,16 @@ class SearchResultActivity : Hilt_SearchResultActivity(), NormalWebView.CustomSc
     }
 
     fun showOperate(view: View) {
-        if (operateViewModel.isTitleToolBar().get()){
+        if (operateViewModel.isTitleToolBar.get()){
             operateViewModel.resetTitleToolBar(view)
             return
         }
         OperatePopWindow(
-            originActivity=this,
+            searchResultActivity=this,
             myAppDataStore = myAppDataStore,
-            _toastUtils = toastUtils,
-            _routeUtils = routeUtils,
-            _mainPageHelper = mainPageHelper
+            toastUtils = toastUtils,
+            routeUtils = routeUtils,
+            mainPageHelper = mainPageHelper
         ).run {
             setPopupGravity(Gravity.BOTTOM)
             showPopupWindow()

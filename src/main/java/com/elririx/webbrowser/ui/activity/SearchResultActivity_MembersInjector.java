@@ -10,6 +10,7 @@ import com.elririx.webbrowser.utils.MainPageHelper;
 import com.elririx.webbrowser.utils.MyAppDataStore;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -77,28 +78,34 @@ public final class SearchResultActivity_MembersInjector implements MembersInject
    * The setters store whatever they are given, null included. The field must stay visible from
    * this package because it is assigned directly.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SearchResultActivity.channel")
   public static void injectChannel(SearchResultActivity instance, Channel channel) {
     instance.channel = channel;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SearchResultActivity.routeUtils")
   public static void injectRouteUtils(SearchResultActivity instance, RouteUtils routeUtils) {
     instance.routeUtils = routeUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SearchResultActivity.adShowTimesUtils")
   public static void injectAdShowTimesUtils(SearchResultActivity instance,
       AdShowTimesUtils adShowTimesUtils) {
     instance.adShowTimesUtils = adShowTimesUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SearchResultActivity.myAppDataStore")
   public static void injectMyAppDataStore(SearchResultActivity instance,
       MyAppDataStore myAppDataStore) {
     instance.myAppDataStore = myAppDataStore;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SearchResultActivity.toastUtils")
   public static void injectToastUtils(SearchResultActivity instance, ToastUtils toastUtils) {
     instance.toastUtils = toastUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SearchResultActivity.mainPageHelper")
   public static void injectMainPageHelper(SearchResultActivity instance,
       MainPageHelper mainPageHelper) {
     instance.mainPageHelper = mainPageHelper;

@@ -30,7 +30,7 @@ import javax.inject.Inject
  * 类描述：设置页面
  */
 @AndroidEntryPoint
-class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
+class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
 
     companion object {
         fun intentForLaunch(ctx: Context): Intent {
@@ -104,7 +104,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
     }
 
     fun onClickUserAgreement(view: View) {
-        val url = viewModel.getUserAgreementUrl()
+        val url = viewModel.userAgreementUrl
         val title = resources.getString(R.string.user_agreement)
         val titleForTracking = resources.getString(R.string.user_agreement)
         routeUtils.forwardToNormalWeb(this, url, title, false, titleForTracking)
@@ -114,7 +114,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
     }
 
     fun onClickPrivacyAgreement(view: View?) {
-        val url = viewModel.getPrivacyUrl()
+        val url = viewModel.privacyUrl
         val title = resources.getString(R.string.privacy_policy)
         val titleForTracking = resources.getString(R.string.privacy_policy)
         routeUtils.forwardToNormalWeb(this, url, title, false, titleForTracking)
@@ -124,7 +124,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
     }
 
     fun onClickFeedBack(view: View) {
-        val url = viewModel.getFeedBackUrl()
+        val url = viewModel.feedBackUrl
         val title = resources.getString(R.string.feed_back)
         val titleForTracking = resources.getString(R.string.feed_back)
         routeUtils.forwardToNormalWeb(this, url, title, false, titleForTracking)

@@ -7,6 +7,7 @@ import com.elririx.view.utils.ToastUtils;
 import com.elririx.webbrowser.utils.ToolBarStyleHelper;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -49,10 +50,12 @@ public final class SettingsActivity_MembersInjector implements MembersInjector<S
     injectToolBarStyleHelper(instance, toolBarStyleHelperProvider.get());
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SettingsActivity.routeUtils")
   public static void injectRouteUtils(SettingsActivity instance, RouteUtils routeUtils) {
     instance.routeUtils = routeUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SettingsActivity.toastUtils")
   public static void injectToastUtils(SettingsActivity instance, ToastUtils toastUtils) {
     instance.toastUtils = toastUtils;
   }
@@ -61,6 +64,7 @@ public final class SettingsActivity_MembersInjector implements MembersInjector<S
    * Direct field write with no null check, so SettingsActivity.toolBarStyleHelper must stay
    * reachable from this package.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SettingsActivity.toolBarStyleHelper")
   public static void injectToolBarStyleHelper(SettingsActivity instance,
       ToolBarStyleHelper toolBarStyleHelper) {
     instance.toolBarStyleHelper = toolBarStyleHelper;

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 类描述：设置首页
  */
 @AndroidEntryPoint
-class SettingsMainPageActivity: BaseActivity<ActivitySettingsMainPageBinding>() {
+class SettingsMainPageActivity: Hilt_SettingsMainPageActivity<ActivitySettingsMainPageBinding>() {
 
     /**
      * Scoped to this activity, so it is not shared with the one in SettingsActivity.

@@ -139,6 +139,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
         // The flag lives in the companion and survives activity instances, so each new splash
         // screen clears it and can run initAll again.
         hasInitAll = false
+        AppEntity.startApp()
         Logger.d("开屏页 onCreate:${System.currentTimeMillis()}")
         // Paired with unregister in onDestroy; KCS events reach only a live instance.
         EventBus.getDefault().register(this)
@@ -203,7 +204,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
             knewView.timingCheckInitComplete(lifecycleScope) {
                 coldBootUtils.addTime(ColdBootUtils.State.OnPangolinInitComplete)
                 Logger.d("开屏页 穿山甲结束:${System.currentTimeMillis()}")
-                val mainPageClass = mainPageHelper.getCacheMainPageClass()
+                val mainPageClass = mainPageHelper.cacheMainPageClass
                 val mainIntent = Intent(this@SplashScreenActivity, mainPageClass)
                 // Carries the launch URI over so the main page can handle deep links.
                 intent.data?.let { mainIntent.data = it }
@@ -252,7 +253,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
     override fun onPause() {
         super.onPause()
         // Tells the view model not to jump immediately while this screen is not in front.
-        viewModel.setCanJumpImmediately(false)
+        viewModel.canJumpImmediately = false
     }
 
     override fun onDestroy() {

@@ -19,6 +19,7 @@ import com.elririx.webbrowser.utils.MainPageHelper;
 import com.selretra.lib.push.PushService;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -149,79 +150,96 @@ public final class SplashScreenActivity_MembersInjector implements MembersInject
    * The static setters write the field directly, so each field must stay non-private. They let the
    * instance be filled without a provider, with whatever value is passed, including null.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.knewView")
   public static void injectKnewView(SplashScreenActivity instance, KnewView knewView) {
     instance.knewView = knewView;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.privacyClause")
   public static void injectPrivacyClause(SplashScreenActivity instance,
       PrivacyClause privacyClause) {
     instance.privacyClause = privacyClause;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.permissionInSplash")
   public static void injectPermissionInSplash(SplashScreenActivity instance,
       PermissionInSplash permissionInSplash) {
     instance.permissionInSplash = permissionInSplash;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.debug")
   public static void injectDebug(SplashScreenActivity instance, Debug debug) {
     instance.debug = debug;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.processUtils")
   public static void injectProcessUtils(SplashScreenActivity instance,
       ProcessUtils processUtils) {
     instance.processUtils = processUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.splashAd")
   public static void injectSplashAd(SplashScreenActivity instance, SplashAd splashAd) {
     instance.splashAd = splashAd;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.coldBootUtils")
   public static void injectColdBootUtils(SplashScreenActivity instance,
       ColdBootUtils coldBootUtils) {
     instance.coldBootUtils = coldBootUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.kcsInitializers")
   public static void injectKcsInitializers(SplashScreenActivity instance,
       KcsInitializers kcsInitializers) {
     instance.kcsInitializers = kcsInitializers;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.knewInitializers")
   public static void injectKnewInitializers(SplashScreenActivity instance,
       KnewInitializers knewInitializers) {
     instance.knewInitializers = knewInitializers;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.initializers")
   public static void injectInitializers(SplashScreenActivity instance, Initializers initializers) {
     instance.initializers = initializers;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.buglyUtils")
   public static void injectBuglyUtils(SplashScreenActivity instance, BuglyUtils buglyUtils) {
     instance.buglyUtils = buglyUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.deepLinkUtils")
   public static void injectDeepLinkUtils(SplashScreenActivity instance,
       DeepLinkUtils deepLinkUtils) {
     instance.deepLinkUtils = deepLinkUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.adHub")
   public static void injectAdHub(SplashScreenActivity instance, AdHub adHub) {
     instance.adHub = adHub;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.pushService")
   public static void injectPushService(SplashScreenActivity instance, PushService pushService) {
     instance.pushService = pushService;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.mainPageHelper")
   public static void injectMainPageHelper(SplashScreenActivity instance,
       MainPageHelper mainPageHelper) {
     instance.mainPageHelper = mainPageHelper;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.downloadUtils")
   public static void injectDownloadUtils(SplashScreenActivity instance,
       DownloadUtils downloadUtils) {
     instance.downloadUtils = downloadUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.SplashScreenActivity.browserSettingsProvider")
   public static void injectBrowserSettingsProvider(SplashScreenActivity instance,
       BrowserSettingsProvider browserSettingsProvider) {
     instance.browserSettingsProvider = browserSettingsProvider;

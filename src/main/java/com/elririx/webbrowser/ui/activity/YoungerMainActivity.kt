@@ -16,6 +16,7 @@ import com.elririx.webbrowser.configkcs.BrowserYoungerTabBarSettingsProvider.Bro
 import com.elririx.webbrowser.data.viewmodel.NavigationViewModel
 import com.elririx.webbrowser.data.viewmodel.YoungerMainViewModel
 import com.elririx.webbrowser.data.viewmodel.YoungerTabBarViewModel
+import com.elririx.webbrowser.databinding.ActivityYoungerMainBinding
 import com.elririx.webbrowser.objectbox.NavigationBox
 import com.elririx.webbrowser.ui.adapter.NavigationBindingAdapter
 import com.elririx.webbrowser.ui.dialog.AddNavigationDialog
@@ -34,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class YoungerMainActivity : Hilt_YoungerMainActivity() {
+class YoungerMainActivity : Hilt_YoungerMainActivity<ActivityYoungerMainBinding>() {
     @Inject
     lateinit var browserNavigationSettingsProvider: BrowserNavigationSettingsProvider
     var popWindow: NavigationForAddHelper? = null
@@ -79,7 +80,7 @@ class YoungerMainActivity : Hilt_YoungerMainActivity() {
                 navigationBindingAdapter.remove(navigationViewModel.addNavigationBtnItem)
             }
         })
-        youngerMainViewModel.isEditMode.observe(this, Observer {
+        youngerMainViewModel.isEditMode().observe(this, Observer {
             // Dragging to reorder is only possible while edit mode is on.
             recycleViewTouchHelper.isEnable = it
             youngerMainViewModel.moveUpViews.value = it
@@ -105,7 +106,7 @@ class YoungerMainActivity : Hilt_YoungerMainActivity() {
                 }
                 marqueeViewHelper.add(dataBinding.includeSearch.marqueeView)
                 marqueeViewHelper.start()
-                marqueeViewHelper.setOnClickItem {
+                marqueeViewHelper.onClickItem = {
                     val intent = Intent(this, SearchActivity::class.java)
                     intent.putExtra(
                         "edit_text_hint",
@@ -124,7 +125,7 @@ class YoungerMainActivity : Hilt_YoungerMainActivity() {
         // ACTION_DOWN reaches the view model.
         dataBinding.recyclerView.setOnTouchListener { v, event ->
             if (v.id != 0 && event.action == MotionEvent.ACTION_DOWN) {
-                youngerMainViewModel.clickBottomEmptyView(null)
+                youngerMainViewModel.clickBottomEmptyView(v)
             }
             false
         }
@@ -208,7 +209,7 @@ class YoungerMainActivity : Hilt_YoungerMainActivity() {
             }
             // Turning on edit mode marks every item as editable through the isEditMode observer
             // before the pop window opens.
-            youngerMainViewModel.isEditMode.value = true
+            youngerMainViewModel.isEditMode().value = true
             if (navigationItem.isDefaultNavigation) {
                 findFirstCanEditNavigation()
             } else {
@@ -260,13 +261,13 @@ class YoungerMainActivity : Hilt_YoungerMainActivity() {
                 return
             }
         }
-        youngerMainViewModel.isEditMode.value = false
+        youngerMainViewModel.isEditMode().value = false
     }
 
     override fun onBackPressed() {
         // Back first leaves edit mode and only closes the screen when edit mode is already off.
-        if (youngerMainViewModel.isEditMode.value == true) {
-            youngerMainViewModel.isEditMode.value = false
+        if (youngerMainViewModel.isEditMode().value == true) {
+            youngerMainViewModel.isEditMode().value = false
             return
         }
         super.onBackPressed()
@@ -287,7 +288,7 @@ class YoungerMainActivity : Hilt_YoungerMainActivity() {
 
     fun showOperate(view: View) {
         OperatePopWindow(
-            context = this,
+            youngerMainActivity = this,
             myAppDataStore = myAppDataStore,
             toastUtils = toastUtils,
             routeUtils = routeUtils,
@@ -302,12 +303,12 @@ class YoungerMainActivity : Hilt_YoungerMainActivity() {
 
     private fun showNavigationPopWindow(adapterItem: NavigationBindingAdapter.NavigationItem) {
         // An open pop window is reused and pointed at the new item instead of being rebuilt.
-        if (popWindow?.isShowing() == true){
+        if (popWindow?.isShowing == true){
             popWindow?.adapterItemCash = adapterItem
         }else{
             // The callbacks end edit mode, delete the given item, and refresh that item's row.
             popWindow = NavigationForAddHelper(this,dataBinding.framePop,adapterItem,{
-                youngerMainViewModel.isEditMode.value = false
+                youngerMainViewModel.isEditMode().value = false
             }, {deleteNavigation(it) }){
                 navigationBindingAdapter.notifyItemChanged(
                     navigationBindingAdapter.getItemPosition(it)
@@ -378,7 +379,7 @@ class YoungerMainActivity : Hilt_YoungerMainActivity() {
 
     private val youngerMainViewModel by viewModels<YoungerMainViewModel>()
 
-    private val recycleViewTouchHelper by lazy {
+    private val recycleViewTouchHelper: RecycleViewTouchHelper by lazy {
         RecycleViewTouchHelper(object : RecycleViewTouchHelper.OnItemPositionListener {
             // A swap is ignored if either end is a default item, so default items keep their
             // places.

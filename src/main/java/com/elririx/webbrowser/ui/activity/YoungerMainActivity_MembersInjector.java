@@ -26,6 +26,7 @@ import com.elririx.webbrowser.utils.PermissionUtils;
 import com.selretra.lib.push.PushService;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -197,6 +198,7 @@ public final class YoungerMainActivity_MembersInjector implements MembersInjecto
    * Writes the field directly, so it must stay non-private. Any value passed is stored unchecked,
    * including null.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.activity.YoungerMainActivity.browserNavigationSettingsProvider")
   public static void injectBrowserNavigationSettingsProvider(YoungerMainActivity instance,
       BrowserNavigationSettingsProvider browserNavigationSettingsProvider) {
     instance.browserNavigationSettingsProvider = browserNavigationSettingsProvider;

@@ -119,7 +119,7 @@ class AddNavigationDialog(
     }
 
     private fun initBarListener() {
-        dataBinding.topTabBar.setTabSelectedListener(object : MySmartTabLayout.TabSelectedListener {
+        dataBinding.topTabBar.tabSelectedListener = object : MySmartTabLayout.TabSelectedListener {
             override fun onTabSelected(position: Int) {
                 topTabList[position].selectedItem()
             }
@@ -129,7 +129,7 @@ class AddNavigationDialog(
             }
 
             override fun onTabReselected(position: Int) {}
-        })
+        }
     }
 
     private fun createTopTabView(position: Int): View {
@@ -191,7 +191,7 @@ class AddNavigationDialog(
                 return
             }
 
-            navigationBox = NavigationBox(title = title, url = "", action = "书签")
+            navigationBox = NavigationBox(title = title, url = "", actionName = "书签")
             // User entries are trimmed to 15 minus the built-in entries before adding. For
             // example, 5 defaults leaves room for 10.
             NavigationBox.removeLastWhenMoreThenNum(15 - NavigationViewModel.defaultNavigationNum)

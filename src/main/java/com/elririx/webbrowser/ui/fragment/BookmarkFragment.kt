@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import razerdp.basepopup.BasePopupWindow
 
 @AndroidEntryPoint
-class BookmarkFragment : BaseFragment() {
+class BookmarkFragment : Hilt_BookmarkFragment() {
 
     val viewModel by viewModels<BookmarkViewModel>()
     val bookmarkHistorySearchViewModel by viewModels<BookmarkHistorySearchViewModel>()
@@ -48,7 +48,7 @@ class BookmarkFragment : BaseFragment() {
      * value and the adapter's lazy value can refer to each other without recursing during
      * creation.
      */
-    private val recycleViewTouchHelper by lazy {
+    private val recycleViewTouchHelper: RecycleViewTouchHelper by lazy {
         RecycleViewTouchHelper(object : RecycleViewTouchHelper.OnItemPositionListener {
             override fun onItemSwap(from: Int, target: Int) {
                 bookmarkBindingAdapter.notifyItemMoved(
@@ -80,8 +80,8 @@ class BookmarkFragment : BaseFragment() {
             this.bookmarkHistorySearchViewModel
         // Dragging is allowed only while editing, and leaving edit mode rechecks the bookmark
         // data.
-        viewModel.isEditLiveData().observe(this) {
-            recycleViewTouchHelper.setEnable(it)
+        viewModel.isEditLiveData.observe(this) {
+            recycleViewTouchHelper.isEnable = it
             if (!it) viewModel.checkBookData()
         }
 
@@ -102,8 +102,8 @@ class BookmarkFragment : BaseFragment() {
         bookmarkBindingAdapter.setOnItemClickListener { adapter, view, position ->
             var item = bookmarkBindingAdapter.data[position] as BookmarkViewModel.AdapterItem
             // In edit mode a tap toggles selection instead of opening the page.
-            if (item.isEdit().get()) {
-                item.isSelected().set(!item.isSelected().get())
+            if (item.isEdit.get()) {
+                item.isSelected.set(!item.isSelected.get())
                 viewModel.invalidEdit()
             } else {
                 startUrl(item.url)
@@ -116,7 +116,7 @@ class BookmarkFragment : BaseFragment() {
         // Returning true consumes the long press, so the plain click listener does not fire as
         // well; in edit mode a long press does nothing.
         bookmarkBindingAdapter.setOnItemLongClickListener { adapter, view, position ->
-            if (viewModel.isEdit().get()) {
+            if (viewModel.isEdit.get()) {
             } else {
                 showBookMarkOperatePopWindow(view, position)
             }

@@ -7,6 +7,7 @@ import com.elririx.view.utils.ToastUtils;
 import com.elririx.webbrowser.utils.MainPageHelper;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -57,19 +58,23 @@ public final class BookmarkFragment_MembersInjector implements MembersInjector<B
   /**
    * Static, so one field can be set directly without building the injector.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.BookmarkFragment.toastUtils")
   public static void injectToastUtils(BookmarkFragment instance, ToastUtils toastUtils) {
     instance.toastUtils = toastUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.BookmarkFragment.routeUtils")
   public static void injectRouteUtils(BookmarkFragment instance, RouteUtils routeUtils) {
     instance.routeUtils = routeUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.BookmarkFragment.mainPageHelper")
   public static void injectMainPageHelper(BookmarkFragment instance,
       MainPageHelper mainPageHelper) {
     instance.mainPageHelper = mainPageHelper;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.BookmarkFragment.clipboardManager")
   public static void injectClipboardManager(BookmarkFragment instance,
       ClipboardManager clipboardManager) {
     instance.clipboardManager = clipboardManager;

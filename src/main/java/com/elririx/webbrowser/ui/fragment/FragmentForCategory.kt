@@ -42,10 +42,10 @@ class FragmentForCategory : Hilt_FragmentForCategory() {
 
     private val mainViewModel : MainViewModel by activityViewModels()
 
-    override val layoutId: Int = R.layout.fragment_for_category
+    override fun getLayoutId() = R.layout.fragment_for_category
 
-    override val pageName: String
-        get() = "首页Fragment容器--" + fragmentViewModel.newsCategoryModel.title
+    override fun getPageName(): String =
+        "首页Fragment容器--" + fragmentViewModel.newsCategoryModel.title
 
     override val upLoadUmengPageEvent: Boolean = false
 
@@ -66,7 +66,7 @@ class FragmentForCategory : Hilt_FragmentForCategory() {
 
     override fun initData() {
 
-        fragmentViewModel.isShowTopTabBar().observe(this, {
+        fragmentViewModel.isShowTopTabBar.observe(this, {
             dataBinding.topTabBar.visibility = if (it) View.VISIBLE else View.GONE
         })
 
@@ -141,7 +141,7 @@ class FragmentForCategory : Hilt_FragmentForCategory() {
      * 初始化 topTabBar 监听事件
      */
     private fun initBarListener() {
-        dataBinding.topTabBar.setTabSelectedListener(object : MySmartTabLayout.TabSelectedListener {
+        dataBinding.topTabBar.tabSelectedListener = object : MySmartTabLayout.TabSelectedListener {
             override fun onTabReselected(position: Int) {
                 // Re-tapping the current tab refreshes it only for channels that opt in.
                 if (fragmentViewModel.getChannelModel(position).whenReselectedFlushContent) {
@@ -165,7 +165,7 @@ class FragmentForCategory : Hilt_FragmentForCategory() {
                 //加载的插屏广告
                 showInsertScreenAd()
             }
-        })
+        }
     }
 
     fun chooseChannel(position: Int) {

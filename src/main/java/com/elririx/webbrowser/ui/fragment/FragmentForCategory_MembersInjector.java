@@ -7,6 +7,7 @@ import com.elririx.view.utils.BannerAdUtils;
 import com.elririx.view.utils.InsertScreenAdUtils;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Named;
 import javax.inject.Provider;
@@ -73,21 +74,25 @@ public final class FragmentForCategory_MembersInjector implements MembersInjecto
     injectInsertScreenForChannelRules(instance, insertScreenForChannelRulesProvider.get());
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.FragmentForCategory.fragmentsProvider")
   public static void injectFragmentsProvider(FragmentForCategory instance,
       FragmentsProvider fragmentsProvider) {
     instance.fragmentsProvider = fragmentsProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.FragmentForCategory.dataStoreUtils")
   public static void injectDataStoreUtils(FragmentForCategory instance,
       DataStoreUtils dataStoreUtils) {
     instance.dataStoreUtils = dataStoreUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.FragmentForCategory.bannerAdUtils")
   public static void injectBannerAdUtils(FragmentForCategory instance,
       BannerAdUtils bannerAdUtils) {
     instance.bannerAdUtils = bannerAdUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.FragmentForCategory.insertScreenAdUtils")
   public static void injectInsertScreenAdUtils(FragmentForCategory instance,
       InsertScreenAdUtils insertScreenAdUtils) {
     instance.insertScreenAdUtils = insertScreenAdUtils;
@@ -97,12 +102,14 @@ public final class FragmentForCategory_MembersInjector implements MembersInjecto
    * This name must match the one used where the banner rules are bound, or the insert-screen rules
    * could be supplied instead.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.FragmentForCategory.bannerChannelRules")
   @Named("banner_ad_for_channel")
   public static void injectBannerChannelRules(FragmentForCategory instance,
       AdDisplayRulesInterface bannerChannelRules) {
     instance.bannerChannelRules = bannerChannelRules;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.FragmentForCategory.insertScreenForChannelRules")
   @Named("insert_screen_ad_for_channel")
   public static void injectInsertScreenForChannelRules(FragmentForCategory instance,
       AdDisplayRulesInterface insertScreenForChannelRules) {

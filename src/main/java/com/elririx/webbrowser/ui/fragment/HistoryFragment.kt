@@ -26,8 +26,7 @@ import razerdp.basepopup.BasePopupWindow
 @AndroidEntryPoint
 class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_history
+    override fun getLayoutId() = R.layout.fragment_history
 
     val viewModel: HistoryViewModel by viewModels()
     val bookmarkHistorySearchViewModel: BookmarkHistorySearchViewModel by viewModels()
@@ -149,7 +148,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>() {
     }
 
     fun startUrl(url: String){
-        val intent = Intent(requireContext(), mainPageHelper.getCacheMainPageClass())
+        val intent = Intent(requireContext(), mainPageHelper.cacheMainPageClass)
         intent.putExtra("go_to_url_str", url)
         routeUtils.forward(requireActivity(),intent)
     }

@@ -7,6 +7,7 @@ import com.elririx.view.utils.ToastUtils;
 import com.elririx.webbrowser.utils.MainPageHelper;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -57,19 +58,23 @@ public final class HistoryFragment_MembersInjector implements MembersInjector<Hi
   /**
    * Static, so a single field can be set without constructing providers.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.HistoryFragment.toastUtils")
   public static void injectToastUtils(HistoryFragment instance, ToastUtils toastUtils) {
     instance.toastUtils = toastUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.HistoryFragment.routeUtils")
   public static void injectRouteUtils(HistoryFragment instance, RouteUtils routeUtils) {
     instance.routeUtils = routeUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.HistoryFragment.mainPageHelper")
   public static void injectMainPageHelper(HistoryFragment instance,
       MainPageHelper mainPageHelper) {
     instance.mainPageHelper = mainPageHelper;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.HistoryFragment.clipboardManager")
   public static void injectClipboardManager(HistoryFragment instance,
       ClipboardManager clipboardManager) {
     instance.clipboardManager = clipboardManager;

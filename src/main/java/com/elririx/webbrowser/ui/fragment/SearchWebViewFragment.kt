@@ -119,7 +119,7 @@ class SearchWebViewFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View {
+    ): View? {
         return super.initView(inflater, container, savedInstanceState).apply {
 
             callBack.setNormalWewViewUtilsCallBack(this@SearchWebViewFragment)
@@ -199,7 +199,7 @@ class SearchWebViewFragment :
             val currentUrl = it.getNowUrl() ?: return@web
             // Pages are not written to history in traceless mode.
             if (!myAppDataStore.getTracelessMode()) {
-                HistoryBox.addOrUpData(HistoryBox(title = title, url = currentUrl))
+                HistoryBox.addOrUpData(HistoryBox(historyTitle = title, historyUrl = currentUrl))
                 HistoryBox.removeLastWhenMoreThen500()
             }
         }
@@ -477,7 +477,7 @@ class SearchWebViewFragment :
                     addToViewGroupWithWebSource(root)
                     normalWebWidgetUtil.setShowWebProgress(true)
                     normalWebView.setOnLongClickListener(onLongClick)
-                    normalWebView.setOverScrollListener(overScrollListener)
+                    normalWebView.overScrollListener = overScrollListener
                     loadUrl(url)
                     // Replaced each time a web view is built, so it is bound to the most recently
                     // created one.
@@ -495,10 +495,10 @@ class SearchWebViewFragment :
                 || result.type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
                 result.extra?.let { url ->
                     ImageLongClickPopWindow(
-                        context = requireContext(),
-                        scope = lifecycleScope,
+                        ctx = requireContext(),
+                        lifecycleScope = lifecycleScope,
                         downloadUtils = downloadUtils,
-                        imgUrl = url,
+                        picUrl = url,
                         routeUtils = routeUtils
                     ).showPopupWindow(
                         it.normalWebView.touchX,

@@ -8,6 +8,7 @@ import com.elririx.webbrowser.utils.DownloadUtils;
 import com.elririx.webbrowser.utils.MyAppDataStore;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -69,19 +70,23 @@ public final class SearchWebViewFragment_MembersInjector implements MembersInjec
     injectToastUtils(instance, toastUtilsProvider.get());
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.SearchWebViewFragment.callBack")
   public static void injectCallBack(SearchWebViewFragment instance, WebHiltCallBack callBack) {
     instance.callBack = callBack;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.SearchWebViewFragment.routeUtils")
   public static void injectRouteUtils(SearchWebViewFragment instance, RouteUtils routeUtils) {
     instance.routeUtils = routeUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.SearchWebViewFragment.myAppDataStore")
   public static void injectMyAppDataStore(SearchWebViewFragment instance,
       MyAppDataStore myAppDataStore) {
     instance.myAppDataStore = myAppDataStore;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.SearchWebViewFragment.downloadUtils")
   public static void injectDownloadUtils(SearchWebViewFragment instance,
       DownloadUtils downloadUtils) {
     instance.downloadUtils = downloadUtils;
@@ -90,11 +95,13 @@ public final class SearchWebViewFragment_MembersInjector implements MembersInjec
   /**
    * Stores the resolved UserAgentProvider object, not the javax.inject Provider that yielded it.
    */
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.SearchWebViewFragment.userAgentProvider")
   public static void injectUserAgentProvider(SearchWebViewFragment instance,
       UserAgentProvider userAgentProvider) {
     instance.userAgentProvider = userAgentProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.webbrowser.ui.fragment.SearchWebViewFragment.toastUtils")
   public static void injectToastUtils(SearchWebViewFragment instance, ToastUtils toastUtils) {
     instance.toastUtils = toastUtils;
   }

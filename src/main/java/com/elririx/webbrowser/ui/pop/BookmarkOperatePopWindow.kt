@@ -122,7 +122,7 @@ class BookmarkOperatePopWindow(
         /**
          * Refuses with a toast when the URL is already in navigation or all 15 slots are used.
          */
-        private fun addToNavigationBox(title: String?, url: String?) {
+        private fun addToNavigationBox(title: String, url: String) {
             if (hasAddedToNavigation()) {
                 KnewViewProvider.hiltEntryPoint.toastUtils().toast("导航栏已添加，不可再次添加")
                 return

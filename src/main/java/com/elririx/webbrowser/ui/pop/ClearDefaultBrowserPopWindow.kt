@@ -13,7 +13,7 @@ class ClearDefaultBrowserPopWindow(ctx: Context, private val sureFun: () -> Unit
 
     override fun onCreateContentView(): View {
         val view = createPopupById(R.layout.pop_clear_default_browser)
-        view.findViewById<TextView>(R.id.sure_btn).setOnClickListener {
+        view.findViewById<TextView>(R.id.sure_btn)!!.setOnClickListener {
             sureFun()
             dismiss()
         }

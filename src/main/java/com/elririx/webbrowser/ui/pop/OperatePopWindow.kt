@@ -64,7 +64,7 @@ class OperatePopWindow(
          * Picks the first non-null host in the order main, younger, search; the cast gives the
          * elvis chain the common MainBaseActivity type.
          */
-        private val holderActivity = mainActivity ?: youngerMainActivity as MainBaseActivity? ?: searchResultActivity
+        private val holderActivity = mainActivity ?: youngerMainActivity as MainBaseActivity<*>? ?: searchResultActivity
         /**
          * False only when the popup was opened with just searchResultActivity, so every other
          * check treats that case as the search page.
@@ -149,7 +149,7 @@ class OperatePopWindow(
             // Does nothing on the home page and leaves the popup open, matching the greyed-out
             // refresh icon.
             if (inHomePage) return
-            searchResultActivity?.reloadWeb(null)
+            searchResultActivity?.reloadWeb(view)
             EventTracking.EventBuilder("operate_pop_window_btn_clicks")
                 .addParam("action", "flush_web")
                 .addParam("page_name", if (inHomePage) "home" else "search")
@@ -229,7 +229,7 @@ class OperatePopWindow(
             mainActivity?.finish()
             youngerMainActivity?.finish()
             searchResultActivity?.let {
-                val intent = Intent(it, mainPageHelper.getCacheMainPageClass())
+                val intent = Intent(it, mainPageHelper.cacheMainPageClass)
                 intent.putExtra("finish_all_activity", true)
                 routeUtils.forward(it, intent, 0, 0, true)
             }

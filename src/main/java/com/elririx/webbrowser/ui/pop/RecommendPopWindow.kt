@@ -113,11 +113,11 @@ class RecommendPopWindow(
      * Reads appInfo once at construction, so later changes to appInfo do not reach these fields.
      */
     inner class RecommendModel(private val recommendPopWindow: RecommendPopWindow) {
-        val appName: String = appInfo.title
-        val appTag: String = appInfo.tag
-        val appIcon: String = appInfo.icon_url
-        val appSlogan: String = appInfo.slogan
-        val appDownloadUrl: String = appInfo.package_url
+        val appName: String? = appInfo.title
+        val appTag: String? = appInfo.tag
+        val appIcon: String? = appInfo.icon_url
+        val appSlogan: String? = appInfo.slogan
+        val appDownloadUrl: String? = appInfo.package_url
 
         val appIsStartDownloadProgress = ObservableBoolean(false) // 是否开始下载进度了
         val appDownloadProgress = ObservableInt(0) // 进度条进度
@@ -236,8 +236,7 @@ class RecommendPopWindow(
             }
 
         fun installApp(view: View?) {
-            // The URL is non-null, so this only rejects an empty string; no download starts and no
-            // click event is sent.
+            // A missing or empty URL starts no download and sends no click event.
             if (appDownloadUrl.isNullOrEmpty()) {
                 Logger.d("推荐弹窗--无法下载--$appDownloadUrl 为空")
                 return

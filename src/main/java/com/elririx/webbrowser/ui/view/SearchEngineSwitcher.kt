@@ -40,7 +40,7 @@ class SearchEngineSwitcher : HorizontalScrollView {
      * Looked up on first use, so the child with R.id.container must exist before the first item is
      * added.
      */
-    private val container by lazy { findViewById<ViewGroup>(R.id.container) }
+    private val container by lazy { findViewById<ViewGroup>(R.id.container)!! }
     private val items: MutableList<Item> = mutableListOf()
 
     private fun addItem(searchEngine: SearchResultViewModel.SearchEngine, highlight: Boolean) {
@@ -73,7 +73,7 @@ class SearchEngineSwitcher : HorizontalScrollView {
                             val highlightIconRes: Int) {
         var highlight: Boolean = false
             set(value) {
-                view.findViewById<ImageView>(R.id.iv_icon).setImageResource(if (value) highlightIconRes else normalIconRes)
+                view.findViewById<ImageView>(R.id.iv_icon)!!.setImageResource(if (value) highlightIconRes else normalIconRes)
                 field = value
             }
     }

@@ -31,11 +31,11 @@ class MarqueeViewHelper @Inject constructor(private val hotWordAcquisitionUtils:
     fun clickItem(): Boolean {
         marqueeViewList.forEach {
             if (it.visibility == View.VISIBLE) {
-                val size = hotWordAcquisitionUtils.getHotWordList()?.size ?: 0
+                val size = hotWordAcquisitionUtils.hotWordList?.size ?: 0
                 // A null hot word list counts as size 0, so nothing is clicked. Only the first
                 // visible view whose position has a word is clicked.
                 if (size > it.position) {
-                    val itemText = hotWordAcquisitionUtils.getHotWordList()?.get(it.position) ?: ""
+                    val itemText = hotWordAcquisitionUtils.hotWordList?.get(it.position) ?: ""
                     itemClicked(itemText)
                     return true;
                 }
@@ -49,7 +49,7 @@ class MarqueeViewHelper @Inject constructor(private val hotWordAcquisitionUtils:
         this.marqueeViewList.forEach {
             // Stop first so each view restarts flipping with the current hot word list.
             it.stopFlipping()
-            it.startWithList(hotWordAcquisitionUtils.getHotWordList())
+            it.startWithList(hotWordAcquisitionUtils.hotWordList)
             //热词发生点击时
             it.setOnItemClickListener { _, textView ->
                 itemClicked(textView.text.toString())

@@ -105,7 +105,7 @@ class NavigationForAddHelper(
         }
 
         private fun changeIcon() {
-            val box = NavigationBox(boxId = adapterItemCash.boxId,
+            val box = NavigationBox(id = adapterItemCash.boxId,
                 title = adapterItemCash.title.get() ?: "",
                 url = adapterItemCash.url.get() ?: "",
                 iconMode = adapterItemCash.iconMode
@@ -114,7 +114,7 @@ class NavigationForAddHelper(
             NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.defaultNavigationNum.let { defaultNum ->
                 15 - defaultNum
             });
-            NavigationBox.addOrUpData(box = box)
+            NavigationBox.addOrUpData(box)
         }
 
         fun delete(view: View) {
@@ -127,14 +127,14 @@ class NavigationForAddHelper(
             if (editTitle.isEmpty()) {
                 KnewViewProvider.hiltEntryPoint.toastUtils().toast(ctx.getString(R.string.no_title))
             } else {
-                val box = NavigationBox(boxId =  adapterItemCash.boxId,
+                val box = NavigationBox(id =  adapterItemCash.boxId,
                     title = editTitle,
                     url = adapterItemCash.url.get() ?: "",
                     iconMode = adapterItemCash. iconMode)
                 NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.defaultNavigationNum.let { defaultNum ->
                     15 - defaultNum
                 });
-                NavigationBox.addOrUpData(box = box);
+                NavigationBox.addOrUpData(box);
 
 
                 // The bound item is updated only after the box is saved, and the panel is

@@ -55,7 +55,7 @@ class NavigationForBookmarkHelper(
         // so its selection cannot be toggled.
         bookmarkBindingAdapter.setOnItemClickListener { _, _, position ->
             val data = bookmarkBindingAdapter.data[position]
-            val settingModel = browserNavigationSettingsProvider.getModel()
+            val settingModel = browserNavigationSettingsProvider.model
             if (settingModel != null) {
                 val bookmarkItems = settingModel.navigation_items
                 if (bookmarkItems != null) {
@@ -99,7 +99,7 @@ class NavigationForBookmarkHelper(
                 if (NavigationBox.queryNavigationBoxByUrl(data.url) != null) {
                     data.isSelected.set(true)
                 }
-                val settingModel = browserNavigationSettingsProvider.getModel()
+                val settingModel = browserNavigationSettingsProvider.model
                 if (settingModel != null) {
                     val bookmarkItems = settingModel.navigation_items
                     if (bookmarkItems != null) {

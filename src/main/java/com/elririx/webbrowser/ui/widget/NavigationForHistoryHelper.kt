@@ -50,7 +50,7 @@ class NavigationForHistoryHelper(val ctx: Context, val toastUtils: ToastUtils, v
         // can never be toggled or removed here.
         historyBindingAdapter.setOnItemClickListener { _, _, position ->
             val item = historyBindingAdapter.data[position]
-            browserNavigationSettingsProvider.getModel()?.navigation_items?.forEach {
+            browserNavigationSettingsProvider.model?.navigation_items?.forEach {
                 if (it.url == item.url) {
                     return@setOnItemClickListener
                 }
@@ -85,7 +85,7 @@ class NavigationForHistoryHelper(val ctx: Context, val toastUtils: ToastUtils, v
                 if (NavigationBox.queryNavigationBoxByUrl(item.url) != null) {
                     item.isSelected.set(true)
                 }
-                browserNavigationSettingsProvider.getModel()?.navigation_items?.forEach {
+                browserNavigationSettingsProvider.model?.navigation_items?.forEach {
                     if (it.url == item.url) {
                         item.isSelected.set(true)
                     }
@@ -118,7 +118,7 @@ class NavigationForHistoryHelper(val ctx: Context, val toastUtils: ToastUtils, v
 
             // Refuses only when more than 15 navigation items already exist; exactly 15 still
             // passes this check.
-            if (15 - NavigationViewModel.getNavigationNum() < 0) {
+            if (15 - NavigationViewModel.navigationNum < 0) {
                 toastUtils.toast("超过导航栏个数，不可添加")
                 return
             }
@@ -126,7 +126,7 @@ class NavigationForHistoryHelper(val ctx: Context, val toastUtils: ToastUtils, v
             if (NavigationBox.queryNavigationBoxByUrl(adapterItem.url) == null) {
                 val navigation = NavigationBox(0, adapterItem.title, adapterItem.url, "NONE", "ICON_MODE_URL")
                 //超过最大导航数量后进行删除
-                NavigationBox.removeLastWhenMoreThenNum(15 - NavigationViewModel.getDefaultNavigationNum())
+                NavigationBox.removeLastWhenMoreThenNum(15 - NavigationViewModel.defaultNavigationNum)
                 NavigationBox.addOrUpData(navigation)
                 KnewViewProvider.getHiltEntryPoint().toastUtils().toast("已添加至首页")
                 // Tells other views to reload their navigation list after the store changes.

@@ -137,7 +137,7 @@ class PrivacyClause @Inject constructor(
                 if(urlSpan.url == "goBackDialog"){
                     show()
                 }else{
-                    routeUtils.forwardToNormalWeb(activity, urlSpan.url, "", shareAble = false, needExit = "")
+                    routeUtils.forwardToNormalWeb(activity, urlSpan.url, "", false, "")
                 }
             }
             //去掉下划线

@@ -29,16 +29,16 @@ class SplashAd @Inject constructor(
         val showSplashAfterStartApps = clipsSettingsProvider.model?.metadata?.getInt("ad_splash_show_after_start_apps") ?: 3
 
         Logger.t("splash").e("全屏开屏广告--$showFullScreenAd--开屏广告第${showSplashAfterStartApps}次开始显示--App启动次数--" +
-                "${AppEntity.lastEntity.startTime}")
+                "${AppEntity.getLastEntity().startTime}")
 
 
-        if(AppEntity.lastEntity.startTime < showSplashAfterStartApps){//小于设置的显示次数，也不显示开屏广告，直接显示主页
+        if(AppEntity.getLastEntity().startTime < showSplashAfterStartApps){//小于设置的显示次数，也不显示开屏广告，直接显示主页
             viewModel.canGoToMainActivity = true
             checkGoToMainActivity()
             return
         }
 
-        val container = activity.findViewById<FrameLayout>(R.id.container)
+        val container = activity.findViewById<FrameLayout>(R.id.container)!!
 
         // In full-screen mode the ad height passed on is 0.
         val splashAdPercentage : Int = if(!showFullScreenAd){

@@ -13,5 +13,5 @@ class Bind {
     @Provides
     @Named("push_device_tokens")
     fun providePushDeviceTokens(pushService: PushService): String =
-        pushService.deviceTokens
+        pushService.getDeviceTokens()
 }

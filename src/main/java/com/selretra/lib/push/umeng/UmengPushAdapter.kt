@@ -81,7 +81,7 @@ class UmengPushAdapter @Inject constructor(
     }
 
     private fun registerPushAgent() {
-        Logger.t("lib_push.umeng").d("start register push agent in inMainProcess:${processUtils.isOnMainProcess}")
+        Logger.t("lib_push.umeng").d("start register push agent in inMainProcess:${processUtils.isOnMainProcess()}")
         PushAgent.getInstance(ctx).pushCheck = false
         // The agent looks up its resources under the library package, not the app package.
         PushAgent.getInstance(ctx).resourcePackageName = "com.selretra.lib.push.umeng"

@@ -2,7 +2,7 @@ package com.elririx.lib.news.services.entity
 
 import android.os.Build
 import com.elririx.lib.foundation.Foundation
-import com.elririx.lib.foundation.extension.getSha1
+import com.elririx.lib.foundation.extension.sha1
 import com.elririx.lib.foundation.utils.DopamServerList
 
 /**
@@ -44,6 +44,6 @@ data class DopamStreamRequestEntity(
     val os_api: Int = Build.VERSION.SDK_INT,
     val os_version: String = Build.VERSION.RELEASE,
     // SHA-1 signature over the server ticket and the key request fields
-    val ticket: String = "${DopamServerList.ticket}|$timestamp|$uuid|$appid|$device_type|$clientversion|$content_channel|$app_channel|$count".getSha1()
+    val ticket: String = "${DopamServerList.ticket}|$timestamp|$uuid|$appid|$device_type|$clientversion|$content_channel|$app_channel|$count".sha1
 ) {
 }

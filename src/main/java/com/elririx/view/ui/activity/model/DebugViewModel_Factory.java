@@ -7,7 +7,6 @@ import com.elririx.lib.foundation.Path;
 import com.elririx.lib.foundation.remote_config.UMRemoteConfig;
 import com.elririx.lib.foundation.startup.init.UmengInitStartUp;
 import com.elririx.lib.news.UserAgentProvider;
-import com.elririx.lib.volcengine.VolcengineSdk;
 import com.elririx.view.configkcs.KCSVersionSettingsProvider;
 import com.elririx.view.datastore.DataStoreUtils;
 import com.elririx.view.datastore.DebugDataStore;
@@ -20,7 +19,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a DebugViewModel from twenty-one providers. No instance is cached here, so whether a
+ * Builds a DebugViewModel from twenty providers. No instance is cached here, so whether a
  * dependency is shared depends on the binding behind each provider.
  */
 public final class DebugViewModel_Factory implements Factory<DebugViewModel> {
@@ -47,8 +46,6 @@ public final class DebugViewModel_Factory implements Factory<DebugViewModel> {
   private final Provider<MainDataModel> mainDataModelProvider;
 
   private final Provider<UMRemoteConfig> umRemoteConfigProvider;
-
-  private final Provider<VolcengineSdk> volcengineSdkProvider;
 
   private final Provider<UserAgentProvider> userAgentProvider;
 
@@ -78,7 +75,6 @@ public final class DebugViewModel_Factory implements Factory<DebugViewModel> {
       Provider<Channel> channelProvider, Provider<Location> locationProvider,
       Provider<Path> pathProvider, Provider<MainDataModel> mainDataModelProvider,
       Provider<UMRemoteConfig> umRemoteConfigProvider,
-      Provider<VolcengineSdk> volcengineSdkProvider,
       Provider<UserAgentProvider> userAgentProvider,
       Provider<RecommendUtils> recommendUtilsProvider,
       Provider<DebugDataStore> debugDataStoreProvider,
@@ -98,7 +94,6 @@ public final class DebugViewModel_Factory implements Factory<DebugViewModel> {
     this.pathProvider = pathProvider;
     this.mainDataModelProvider = mainDataModelProvider;
     this.umRemoteConfigProvider = umRemoteConfigProvider;
-    this.volcengineSdkProvider = volcengineSdkProvider;
     this.userAgentProvider = userAgentProvider;
     this.recommendUtilsProvider = recommendUtilsProvider;
     this.debugDataStoreProvider = debugDataStoreProvider;
@@ -114,7 +109,7 @@ public final class DebugViewModel_Factory implements Factory<DebugViewModel> {
     // Every provider is resolved again on each call, left to right in parameter order, so
     // providers with side effects run in that order. versionCodeProvider yields an Integer that is
     // unboxed to int, so a null from it throws NullPointerException here.
-    return newInstance(appIdProvider.get(), applicationIdProvider.get(), versionNameProvider.get(), versionCodeProvider.get(), umengAppKeyProvider.get(), majorProvider.get(), pushDeviceTokensProvider.get(), channelProvider.get(), locationProvider.get(), pathProvider.get(), mainDataModelProvider.get(), umRemoteConfigProvider.get(), volcengineSdkProvider.get(), userAgentProvider.get(), recommendUtilsProvider.get(), debugDataStoreProvider.get(), dataStoreUtilsProvider.get(), umengInitStartUpProvider.get(), kCSVersionSettingsProvider.get(), kcsVersionUtilsProvider.get(), adKcsProvider.get());
+    return newInstance(appIdProvider.get(), applicationIdProvider.get(), versionNameProvider.get(), versionCodeProvider.get(), umengAppKeyProvider.get(), majorProvider.get(), pushDeviceTokensProvider.get(), channelProvider.get(), locationProvider.get(), pathProvider.get(), mainDataModelProvider.get(), umRemoteConfigProvider.get(), userAgentProvider.get(), recommendUtilsProvider.get(), debugDataStoreProvider.get(), dataStoreUtilsProvider.get(), umengInitStartUpProvider.get(), kCSVersionSettingsProvider.get(), kcsVersionUtilsProvider.get(), adKcsProvider.get());
   }
 
   /**
@@ -127,7 +122,6 @@ public final class DebugViewModel_Factory implements Factory<DebugViewModel> {
       Provider<Channel> channelProvider, Provider<Location> locationProvider,
       Provider<Path> pathProvider, Provider<MainDataModel> mainDataModelProvider,
       Provider<UMRemoteConfig> umRemoteConfigProvider,
-      Provider<VolcengineSdk> volcengineSdkProvider,
       Provider<UserAgentProvider> userAgentProvider,
       Provider<RecommendUtils> recommendUtilsProvider,
       Provider<DebugDataStore> debugDataStoreProvider,
@@ -135,7 +129,7 @@ public final class DebugViewModel_Factory implements Factory<DebugViewModel> {
       Provider<UmengInitStartUp> umengInitStartUpProvider,
       Provider<KCSVersionSettingsProvider> kCSVersionSettingsProvider,
       Provider<KcsVersionUtils> kcsVersionUtilsProvider, Provider<AdKcsProvider> adKcsProvider) {
-    return new DebugViewModel_Factory(appIdProvider, applicationIdProvider, versionNameProvider, versionCodeProvider, umengAppKeyProvider, majorProvider, pushDeviceTokensProvider, channelProvider, locationProvider, pathProvider, mainDataModelProvider, umRemoteConfigProvider, volcengineSdkProvider, userAgentProvider, recommendUtilsProvider, debugDataStoreProvider, dataStoreUtilsProvider, umengInitStartUpProvider, kCSVersionSettingsProvider, kcsVersionUtilsProvider, adKcsProvider);
+    return new DebugViewModel_Factory(appIdProvider, applicationIdProvider, versionNameProvider, versionCodeProvider, umengAppKeyProvider, majorProvider, pushDeviceTokensProvider, channelProvider, locationProvider, pathProvider, mainDataModelProvider, umRemoteConfigProvider, userAgentProvider, recommendUtilsProvider, debugDataStoreProvider, dataStoreUtilsProvider, umengInitStartUpProvider, kCSVersionSettingsProvider, kcsVersionUtilsProvider, adKcsProvider);
   }
 
   /**
@@ -146,10 +140,10 @@ public final class DebugViewModel_Factory implements Factory<DebugViewModel> {
   public static DebugViewModel newInstance(String appId, String applicationId, String versionName,
       int versionCode, String umengAppKey, String major, String pushDeviceTokens, Channel channel,
       Location location, Path path, MainDataModel mainDataModel, UMRemoteConfig umRemoteConfig,
-      VolcengineSdk volcengineSdk, UserAgentProvider userAgentProvider,
+      UserAgentProvider userAgentProvider,
       RecommendUtils recommendUtils, DebugDataStore debugDataStore, DataStoreUtils dataStoreUtils,
       UmengInitStartUp umengInitStartUp, KCSVersionSettingsProvider kCSVersionSettingsProvider,
       KcsVersionUtils kcsVersionUtils, AdKcsProvider adKcsProvider) {
-    return new DebugViewModel(appId, applicationId, versionName, versionCode, umengAppKey, major, pushDeviceTokens, channel, location, path, mainDataModel, umRemoteConfig, volcengineSdk, userAgentProvider, recommendUtils, debugDataStore, dataStoreUtils, umengInitStartUp, kCSVersionSettingsProvider, kcsVersionUtils, adKcsProvider);
+    return new DebugViewModel(appId, applicationId, versionName, versionCode, umengAppKey, major, pushDeviceTokens, channel, location, path, mainDataModel, umRemoteConfig, userAgentProvider, recommendUtils, debugDataStore, dataStoreUtils, umengInitStartUp, kCSVersionSettingsProvider, kcsVersionUtils, adKcsProvider);
   }
 }

@@ -50,7 +50,7 @@ class NativeDetailMainViewModel @Inject constructor(
      * makes every field below fall back to its default.
      */
     private val settings: NativeDetailProvider.NativeDetailSettings?
-        get() = nativeDetailProviderUtils.getModel(nativeDetailDataModel.dataSource)
+        get() = nativeDetailProviderUtils.getModel(nativeDetailDataModel.getDataSource())
 
     val showTextSizeChangePop = MutableLiveData(false)
     val backBtnPressed = MutableLiveData(false)
@@ -67,7 +67,7 @@ class NativeDetailMainViewModel @Inject constructor(
     val realIndex = nativeDetailDataModel.realIndex
     val newsContent = nativeDetailDataModel.newsContent
     val newsId = nativeDetailDataModel.newsId ?: ""
-    val isVideo = nativeDetailDataModel.isVideo
+    val isVideo = nativeDetailDataModel.isVideo()
     val isShowReadMoreBtn = ObservableBoolean(settings?.is_show_read_more_btn ?: false)
     val passageHideScreenScale = settings?.passage_show_screen_scale ?: 1.0
     val isShowVideoControlBtn = ObservableBoolean(settings?.is_show_video_control_btn ?: false)
@@ -106,7 +106,7 @@ class NativeDetailMainViewModel @Inject constructor(
     val videoThumbImageUrl: String? = nativeDetailDataModel.newsThumbnailUrlString
     val videoUrlIsEmpty: Boolean = nativeDetailDataModel.newsVideoUrl.isNullOrEmpty()
     val isNewYnet: Boolean = mainDataModel.realChannelModel(nativeDetailDataModel.realIndex).isNewYnet
-    val comeFromFragmentName: String? = nativeDetailDataModel.comeFromFragmentName
+    val comeFromFragmentName: String = nativeDetailDataModel.comeFromFragmentName
     val dopamCategoryTitle: String? = mainDataModel.realCategoryModels(nativeDetailDataModel.realIndex).title
     val dopamKeyword: String = mainDataModel.realChannelModel(nativeDetailDataModel.realIndex).keyword ?: ""
     val keyword: String? = settings?.dopam_list_configs?.keyword

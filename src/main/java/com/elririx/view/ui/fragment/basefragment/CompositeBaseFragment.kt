@@ -124,7 +124,7 @@ abstract class CompositeBaseFragment<DB : ViewDataBinding> : NativeBaseFragment<
 
     fun setWebTextZoomInFeed(webView: WebView, url: String?) {
         webView.settings.textZoom = textSizeUtils.getWebSize(
-            textSizeSettingsProvider.getModel()?.getWeb_zoom_in_detail(),
+            textSizeSettingsProvider.model?.web_zoom_in_detail,
             url,
             100,
             100,

@@ -8,6 +8,7 @@ import com.elririx.view.configkcs.TextSizeSettingsProvider;
 import com.elririx.view.utils.TextSizeUtils;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -57,21 +58,25 @@ public final class CompositeBaseFragment_MembersInjector<DB extends ViewDataBind
    * These setters are static and generic so that a caller holding any CompositeBaseFragment can
    * set a single field without building the injector.
    */
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.basefragment.CompositeBaseFragment.textSizeUtils")
   public static <DB extends ViewDataBinding> void injectTextSizeUtils(
       CompositeBaseFragment<DB> instance, TextSizeUtils textSizeUtils) {
     instance.textSizeUtils = textSizeUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.basefragment.CompositeBaseFragment.textSizeSettingsProvider")
   public static <DB extends ViewDataBinding> void injectTextSizeSettingsProvider(
       CompositeBaseFragment<DB> instance, TextSizeSettingsProvider textSizeSettingsProvider) {
     instance.textSizeSettingsProvider = textSizeSettingsProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.basefragment.CompositeBaseFragment.normalWebViewUtil")
   public static <DB extends ViewDataBinding> void injectNormalWebViewUtil(
       CompositeBaseFragment<DB> instance, NormalWebViewUtil normalWebViewUtil) {
     instance.normalWebViewUtil = normalWebViewUtil;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.basefragment.CompositeBaseFragment.callBack")
   public static <DB extends ViewDataBinding> void injectCallBack(CompositeBaseFragment<DB> instance,
       WebHiltCallBack callBack) {
     instance.callBack = callBack;

@@ -1,0 +1,3 @@
+package com.elririx.lib.ad
+
+class AdDislikeEvent(val source: Source, val message: String)

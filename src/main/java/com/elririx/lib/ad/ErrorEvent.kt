@@ -1,0 +1,3 @@
+package com.elririx.lib.ad
+
+class ErrorEvent(val source: Source, val message: String)

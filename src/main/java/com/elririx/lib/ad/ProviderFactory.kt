@@ -1,0 +1,5 @@
+package com.elririx.lib.ad
+
+abstract class ProviderFactory {
+    abstract fun createProvider(): Provider
+}

@@ -1,0 +1,82 @@
+package com.elririx.view.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elririx.view.R;
+
+/**
+ * Banner ad: image on the left, title and source on the right.
+ */
+public abstract class BannerForFeedAdLeftImgBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout flRemoveItem;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ibRemoveItem;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @Bindable
+  protected com.elririx.view.component.dopamList.DopamItemModel mModel;
+
+  protected BannerForFeedAdLeftImgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout flRemoveItem,
+      androidx.appcompat.widget.AppCompatImageView ibRemoveItem,
+      android.widget.TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flRemoveItem = flRemoveItem;
+    this.ibRemoveItem = ibRemoveItem;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setModel(@Nullable com.elririx.view.component.dopamList.DopamItemModel model);
+
+  @Nullable
+  public com.elririx.view.component.dopamList.DopamItemModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static BannerForFeedAdLeftImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BannerForFeedAdLeftImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BannerForFeedAdLeftImgBinding>inflateInternal(inflater, R.layout.banner_for_feed_ad_left_img, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BannerForFeedAdLeftImgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BannerForFeedAdLeftImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BannerForFeedAdLeftImgBinding>inflateInternal(inflater, R.layout.banner_for_feed_ad_left_img, null, false, component);
+  }
+
+  @NonNull
+  public static BannerForFeedAdLeftImgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BannerForFeedAdLeftImgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BannerForFeedAdLeftImgBinding)bind(component, view, R.layout.banner_for_feed_ad_left_img);
+  }
+}

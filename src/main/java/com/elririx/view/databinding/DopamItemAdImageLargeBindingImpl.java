@@ -1,0 +1,120 @@
+package com.elririx.view.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.elririx.view.BR;
+import com.elririx.view.R;
+
+public class DopamItemAdImageLargeBindingImpl extends DopamItemAdImageLargeBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.fl_remove_item, 4);
+    sViewsWithIds.put(R.id.ib_remove_item, 5);
+  }
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatImageView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+
+  public DopamItemAdImageLargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private DopamItemAdImageLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[0]
+        , (android.widget.FrameLayout) bindings[4]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+        , (android.widget.TextView) bindings[1]
+        );
+    this.adContainer.setTag(null);
+    this.tvTitle.setTag(null);
+    this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.model == variableId) {
+      setModel((com.elririx.view.component.dopamList.DopamItemModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable com.elririx.view.component.dopamList.DopamItemModel Model) {
+    this.mModel = Model;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.model);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.elririx.view.component.dopamList.DopamItemModel model = mModel;
+
+    if (dirtyFlags != 0) {
+      java.lang.String title = model != null ? model.getTitle() : null;
+      java.lang.String source = model != null ? model.getSource() : null;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, source);
+      com.elririx.view.databindadatper.BindingAdapters.bindImageView(this.mboundView2, model != null ? model.getImageUrl(0) : null);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): model
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,66 @@
+package com.elririx.view.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elririx.view.R;
+
+/**
+ * Web channel page: rootLayout holds the web view, frameLayout the error overlay.
+ */
+public abstract class FragmentContainerBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout frameLayout;
+
+  @NonNull
+  public final android.widget.FrameLayout rootLayout;
+
+  protected FragmentContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout frameLayout,
+      android.widget.FrameLayout rootLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.frameLayout = frameLayout;
+    this.rootLayout = rootLayout;
+  }
+
+  @NonNull
+  public static FragmentContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentContainerBinding>inflateInternal(inflater, R.layout.fragment_container, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentContainerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentContainerBinding>inflateInternal(inflater, R.layout.fragment_container, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentContainerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentContainerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentContainerBinding)bind(component, view, R.layout.fragment_container);
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Umeng push's com.umeng.message.UmengNotifyClickActivity (not served): the activity a
+// vendor-channel notification opens; it hands its intent to onMessage in onCreate.
+package com.umeng.message;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class UmengNotifyClickActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        onMessage(getIntent());
+    }
+
+    public void onMessage(Intent intent) {
+    }
+}
