@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class SplashAdViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey on binds() below. If they differ, the key set and the view model
       // map no longer agree.
@@ -43,6 +45,7 @@ public final class SplashAdViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.elririx.view.ui.activity.model.SplashAdViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SplashAdViewModel vm);
   }
 }

@@ -1,0 +1,27 @@
+package com.elririx.view.ui.activity.model;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so create() always returns the shared instance.
+ */
+public final class NativeDetailMainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static NativeDetailMainViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the key module returns null.
+    return Preconditions.checkNotNullFromProvides(NativeDetailMainViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final NativeDetailMainViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NativeDetailMainViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
