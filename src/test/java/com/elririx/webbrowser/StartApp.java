@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -28,7 +26,6 @@ import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,8 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README): starts the app under Robolectric as the launcher does, answers the
  * privacy dialog as -Dprivacy=agree|disagree says, follows each activity it starts and writes a PNG
  * and a view dump of each screen into target/start/. -Ddeeplink=URI starts it from that link instead.
- * It starts the loopback replacement server first. As the host, it grants the runtime permissions
- * that the app asks for.
+ * It starts the loopback replacement server first. As the host (TestHost), it grants the runtime
+ * permissions that the app asks for.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dprivacy=disagree]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +48,7 @@ public class StartApp {
         out.mkdirs();
         ShadowLog.stream = System.out;
         // the replacement servers (remote config, hot words, news) on loopback; it points the app at itself
-        System.out.println("start: stub server " + com.elririx.stubserver.StubServer.start().baseUrl());
+        System.out.println("start: stub server " + TestHost.server().baseUrl());
         boolean agree = !"disagree".equals(System.getProperty("privacy", "agree"));
         Application app = RuntimeEnvironment.getApplication();
         String link = System.getProperty("deeplink", "");
@@ -67,14 +64,14 @@ public class StartApp {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            settle(activity);
+            TestHost.settle(activity);
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) {
                 snapshot(activity, dialog);
                 // the privacy dialog: first choice, then (on refusal) the reminder's choice
                 for (int i = 0; i < 2 && dialog != null && dialog.isShowing(); i++) {
                     click(dialog, agree ? "tv_sure" : "tv_exit");
-                    settle(activity);
+                    TestHost.settle(activity);
                     Dialog next = ShadowDialog.getLatestDialog();
                     if (next != null && next != dialog && next.isShowing()) snapshot(activity, next);
                     dialog = next != dialog ? next : null;
@@ -85,24 +82,6 @@ public class StartApp {
             if (activity.isFinishing() && intent == null) System.out.println("start: " + name + " finished");
         }
         System.out.println("start: chain " + String.join(" -> ", chain));
-    }
-
-    private ShadowActivity.PermissionsRequest answered;
-
-    private void settle(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            // background work (DataStore, network) runs on real threads: give it real time too
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
-            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-            if (request != null && request != answered) {
-                answered = request;
-                System.out.println("start: host grants " + String.join(", ", request.requestedPermissions));
-                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-                int[] results = new int[request.requestedPermissions.length];
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-            }
-        }
     }
 
     private void click(Dialog dialog, String idName) {

@@ -1,0 +1,90 @@
+package com.elririx.webbrowser.ui.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.elririx.webbrowser.R;
+import com.elririx.webbrowser.TestHost;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J1: the launcher start, through the privacy consent, to the main page. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestHost.assumeObjectBoxLoads();
+        TestHost.server();
+    }
+
+    private Activity launch() throws InterruptedException {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class, launcher).setup().get();
+        TestHost.settle(splash);
+        return splash;
+    }
+
+    private static void tap(Dialog dialog, int id) throws InterruptedException {
+        View button = dialog.getWindow().getDecorView().findViewById(id);
+        assertNotNull(button);
+        button.performClick();
+    }
+
+    @Test
+    public void freshInstallAgreesAndReachesTheYoungerMainPage() throws Exception {
+        Activity splash = launch();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertTrue(privacy.isShowing());
+        tap(privacy, R.id.tv_sure);
+        TestHost.settle(splash);
+
+        // no ad is filled by the ad stand-ins, so the splash flow goes on to the main page
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(YoungerMainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        // consent is stored: the next launch shows no dialog and goes straight on
+        ShadowDialog.reset();
+        Activity again = launch();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(YoungerMainActivity.class.getName(),
+                shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void refusingShowsTheReminderAndRefusingAgainLeaves() throws Exception {
+        Activity splash = launch();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        tap(privacy, R.id.tv_exit);
+        TestHost.settle(splash);
+
+        Dialog reminder = ShadowDialog.getLatestDialog();
+        assertNotSame(privacy, reminder);
+        assertTrue(reminder.isShowing());
+        TextView title = reminder.getWindow().getDecorView().findViewById(R.id.tv_title);
+        assertEquals(splash.getString(R.string.privacy_policy_reminder), title.getText().toString());
+
+        tap(reminder, R.id.tv_exit);
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+}
