@@ -100,11 +100,11 @@ class DownloadUtils @Inject constructor(
     }
 
     fun remove(boxId: Long, downloadId: Long, deleteFile: Boolean = false) {
-        downloadManager.remove(downloadId)
-        DownloadTaskBox.remove(boxId)
         if (deleteFile) {
             deleteFile(downloadId)
         }
+        downloadManager.remove(downloadId)
+        DownloadTaskBox.remove(boxId)
     }
 
     fun restart(boxId: Long) {

@@ -29,6 +29,7 @@ class BookmarkAndHistoryActivityTest {
     @Before
     fun setUp() {
         TestHost.assumeObjectBoxLoads()
+        com.elririx.webbrowser.di.AppHiltProvider.hiltEntryPoint.appObjectBoxUtils().boxStore.removeAllObjects()
     }
 
     private fun open(tab: Int = 0) {
@@ -128,15 +129,14 @@ class BookmarkAndHistoryActivityTest {
         assertEquals(listOf("two", "one"), HistoryBox.queryHistoryDesc().map { it.historyTitle })
         assertEquals(listOf("two", "one"), rows(historyPage))
         // clear all: edit mode, select all, delete
-        historyPage.viewModel.toEditMode(null)
         val bar = historyPage.requireView()
-        tapIn(bar, "全选"); tapIn(bar, "删除")
+        tapIn(bar, "编辑"); tapIn(bar, "全选"); tapIn(bar, "删除")
         assertTrue(HistoryBox.historyIsEmpty())
         assertEquals(emptyList<String>(), rows(historyPage))
     }
 
     private fun tapIn(root: View, label: String) {
-        find(root) { it is TextView && it.text.toString() == label && it.isShown }!!.performClick()
+        assertTrue(label, find(root) { it is TextView && it.text.toString() == label && it.isShown }!!.performClick())
         TestHost.settle(activity)
     }
 

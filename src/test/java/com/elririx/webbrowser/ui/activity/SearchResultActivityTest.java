@@ -8,7 +8,11 @@ import android.webkit.WebView;
 import com.elririx.view.component.web.NormalWebView;
 import com.elririx.webbrowser.R;
 import com.elririx.webbrowser.TestHost;
+import com.elririx.webbrowser.di.AppHiltProvider;
+import com.elririx.webbrowser.objectbox.DownloadTaskBox;
 import com.elririx.webbrowser.objectbox.HistoryBox;
+
+import io.objectbox.BoxStore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +35,10 @@ public class SearchResultActivityTest {
     public void setUp() throws Exception {
         TestHost.assumeObjectBoxLoads();
         TestHost.server();
+        // the box stores outlive one test in this JVM: each test starts with none
+        BoxStore store = AppHiltProvider.INSTANCE.getHiltEntryPoint().appObjectBoxUtils().getBoxStore();
+        store.boxFor(HistoryBox.class).removeAll();
+        store.boxFor(DownloadTaskBox.class).removeAll();
     }
 
     private SearchResultActivity open(Intent intent) throws Exception {
@@ -40,6 +50,10 @@ public class SearchResultActivityTest {
     private Intent search(String keyword) {
         return new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
                 .putExtra("keyword", keyword).putExtra("need_search_engine", true);
+    }
+
+    private WebView web(SearchResultActivity activity) {
+        return webView(activity.findViewById(R.id.webview_containers));
     }
 
     /** The web view on screen: the one NormalWebView under the page's container. */
@@ -66,5 +80,59 @@ public class SearchResultActivityTest {
         assertEquals(1, history.size());
         assertEquals("android - 百度", history.get(0).getHistoryTitle());
         assertEquals("https://m.baidu.com/s?word=android", history.get(0).getHistoryUrl());
+    }
+
+    @Test
+    public void switchingEngineReloadsWithItsTemplate() throws Exception {
+        SearchResultActivity activity = open(search("android"));
+        ViewGroup switcher = activity.findViewById(R.id.include_search_engine_switcher);
+        assertEquals(View.VISIBLE, switcher.getVisibility());
+        ViewGroup items = switcher.findViewById(R.id.container);
+        assertEquals(4, items.getChildCount());
+        items.getChildAt(1).performClick();
+        TestHost.settle(activity);
+        assertEquals("https://m.sm.cn/s?q=android", shadowOf(web(activity)).getLastLoadedUrl());
+        items.getChildAt(3).performClick();
+        TestHost.settle(activity);
+        assertEquals("https://so.toutiao.com/search?keyword=android", shadowOf(web(activity)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void tracelessModeRecordsNoHistory() throws Exception {
+        SearchResultActivity activity = open(search("android"));
+        activity.myAppDataStore.setTracelessMode(true);
+        WebView web = web(activity);
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "android - 百度");
+        assertTrue(HistoryBox.Companion.historyIsEmpty());
+    }
+
+    @Test
+    public void urlIsLoadedAsUrl() throws Exception {
+        // a main page hands over a url: it is loaded as it is
+        SearchResultActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
+                .putExtra("url", "https://example.com/page").putExtra("isMainPageToSearch", true));
+        assertEquals("https://example.com/page", shadowOf(web(activity)).getLastLoadedUrl());
+
+        // a typed address is searched and offered as a url: the offer loads it
+        activity = open(search("www.example.com"));
+        assertEquals("https://m.baidu.com/s?word=www.example.com", shadowOf(web(activity)).getLastLoadedUrl());
+        View offer = SearchActivityTest.withText(activity.getWindow().getDecorView(), "http://www.example.com");
+        assertNotNull(offer);
+        ((View) offer.getParent()).performClick();
+        TestHost.settle(activity);
+        assertEquals("http://www.example.com", shadowOf(web(activity)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void longPressOnImageOffersSaveThatDownloads() throws Exception {
+        SearchResultActivity activity = open(search("android"));
+        WebView web = web(activity);
+        shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, "https://img.example.com/cat.png"));
+        shadowOf(web).getOnLongClickListener().onLongClick(web);
+        TestHost.settle(activity);
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        SearchActivityTest.withText(pop, "保存图片").performClick();
+        TestHost.settle(activity);
+        assertEquals("https://img.example.com/cat.png", DownloadTaskBox.Companion.getAllTasks().get(0).getUrl());
     }
 }

@@ -71,10 +71,14 @@ class OperatePopWindowTest {
     @Test
     fun addBookmarkThenTapAgainRemovesIt() {
         val activity = resultsPage()
-        val add = activity.getString(R.string.add_bookmark)
-        tapMenu(activity, add)
+        // a page opened from the search box counts as a search page; bookmarking needs a link followed from it
+        activity.searchWebViewFragment!!.apply { onPageStarted(url); onPageFinished(url) }
+        url = TestHost.server().baseUrl() + "/article/2"
+        assertTrue(activity.searchWebViewFragment!!.shouldOverrideUrlLoading(url))
+        TestHost.settle(activity)
+        tapMenu(activity, activity.getString(R.string.add_bookmark))
         assertNotNull(BookMarkBox.queryBookMarkByUrl(url))
-        tapMenu(activity, add)
+        tapMenu(activity, activity.getString(R.string.already_add_bookmark))
         assertNull(BookMarkBox.queryBookMarkByUrl(url))
         assertEquals(activity.getString(R.string.already_delete_bookmark), ShadowToast.getTextOfLatestToast())
     }

@@ -1,0 +1,65 @@
+package com.elririx.lib.ad
+
+import com.elririx.lib.ad.kuaishou.KuaiShouFeedSource
+import com.elririx.lib.ad.kuaishou.KuaiShouSplashSource
+import com.elririx.lib.ad.kuaishou.di.KuaiShouProviderFactory
+import com.elririx.lib.ad.models.ProviderModel
+import com.elririx.lib.ad.models.SourceModel
+import com.elririx.lib.foundation.models.MetadataModel
+import com.selretra.lib_ad.gdt.GdtBannerAdSource
+import com.selretra.lib_ad.gdt.GdtFeedSource
+import com.selretra.lib_ad.gdt.GdtInsertScreenAdSource
+import com.selretra.lib_ad.gdt.GdtSplashAdSource
+import com.selretra.lib_ad.gdt.di.GdtProviderFactory
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J13: AdProviderFactory creates the configured providers and gives each source to its provider. */
+@RunWith(RobolectricTestRunner::class)
+class AdProviderFactoryTest {
+
+    private fun source(type: String, provider: String) =
+        SourceModel(type, provider, "p_$type", MetadataModel(mapOf("pos_id" to "1")))
+
+    @Test
+    fun eachSourceGoesToItsConfiguredProvider() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val kcs = AdKcsProvider().apply {
+            needReload = false
+            model = AdKcsProvider.AdSettingsModel(
+                providers = listOf(ProviderModel("gdt", MetadataModel()), ProviderModel("kuaishou", MetadataModel())),
+                sources = listOf(source("splash", "gdt"), source("banner", "gdt"), source("insert_screen", "gdt"),
+                    source("feed", "kuaishou"), source("splash", "kuaishou"), source("feed", "baidu"))
+            )
+        }
+        val factory = AdProviderFactory(ctx, setOf(GdtProviderFactory(ctx, kcs), KuaiShouProviderFactory(ctx, kcs)), kcs)
+        factory.initAdProviders()
+        factory.initAdSource()
+        fun kinds(name: String) = factory.providers[name]!!.sources.map { it.javaClass }
+        assertEquals(setOf("gdt", "kuaishou"), factory.providers.keys)
+        assertEquals(listOf(GdtFeedSource::class.java, GdtBannerAdSource::class.java, GdtInsertScreenAdSource::class.java), kinds("gdt"))
+        assertEquals(listOf(KuaiShouFeedSource::class.java, KuaiShouSplashSource::class.java), kinds("kuaishou"))
+
+        // the splash screen's own set-up: fresh providers holding only splash sources
+        factory.initAdSplashSource()
+        assertEquals(listOf(GdtSplashAdSource::class.java), kinds("gdt"))
+        assertEquals(listOf(KuaiShouSplashSource::class.java), kinds("kuaishou"))
+    }
+
+    @Test
+    fun providerMissingFromConfigGetsNoSources() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val kcs = AdKcsProvider().apply {
+            needReload = false
+            model = AdKcsProvider.AdSettingsModel(listOf(ProviderModel("gdt", MetadataModel())), listOf(source("feed", "kuaishou")))
+        }
+        val factory = AdProviderFactory(ctx, setOf(GdtProviderFactory(ctx, kcs), KuaiShouProviderFactory(ctx, kcs)), kcs)
+        factory.initAdProviders()
+        factory.initAdSource()
+        assertEquals(setOf("gdt"), factory.providers.keys)
+        assertEquals(0, factory.providers["gdt"]!!.sources.size)
+    }
+}
