@@ -80,9 +80,16 @@ class DopamVideoFragmentTest {
         val activity = MainActivityTest.openClassicPage()
         // the ad stand-ins fill from now on; the feed sources buffer their placeholder ads
         System.setProperty("ads.fill", "true")
-        activity.adHub.reload()
-        TestHost.settle(activity)
-        val helper = firstChannel(activity).dopamHelper
+        try {
+            activity.adHub.reload()
+            TestHost.settle(activity)
+            placeAds(firstChannel(activity).dopamHelper)
+        } finally {
+            System.clearProperty("ads.fill")
+        }
+    }
+
+    private fun placeAds(helper: DopamHelper) {
         fun adsAt(): List<Int> = helper.adapter.data.indices.filter { helper.adapter.data[it].advertising != null }
 
         // no position configs: the first ad after min items, then one every avg items
@@ -102,6 +109,5 @@ class DopamVideoFragmentTest {
         helper.setPreventAdIfFetchTimesLessThen(100)
         runBlocking { helper.reFlush() }
         assertEquals(emptyList<Int>(), adsAt())
-        System.clearProperty("ads.fill")
     }
 }

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +135,8 @@ public class SearchActivityTest {
         TestHost.settle(activity);
         assertEquals(List.of(), history());
         assertTrue(SearchKeywordHistoryBox.Companion.historyIsEmpty());
+        // the history section goes with it
+        assertFalse(list.isShown());
     }
 
     private static void clickEditMode(SearchActivity activity) {

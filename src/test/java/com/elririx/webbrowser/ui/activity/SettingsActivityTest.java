@@ -2,7 +2,6 @@ package com.elririx.webbrowser.ui.activity;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,9 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
@@ -47,10 +47,24 @@ import static org.robolectric.Shadows.shadowOf;
 /** J10: the settings page: main-page style, toolbar style, the agreement page, the debug entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+    private static final String AGREEMENT = "/agreement";
 
     @Before
     public void setUp() throws Exception {
         TestHost.assumeObjectBoxLoads();
+        if (System.getProperty("kcs.url") == null) {
+            // the server (started once per JVM) serves the shipped data, its remote config with an
+            // app_settings entry that configures the user agreement's URL
+            Path data = Files.createTempDirectory("stub-data");
+            for (String name : new String[]{"hot_words.json", "news.json"}) {
+                Files.copy(Paths.get("stubs/data", name), data.resolve(name));
+            }
+            String config = new String(Files.readAllBytes(Paths.get("stubs/data/kcs_config.json")), StandardCharsets.UTF_8);
+            Files.write(data.resolve("kcs_config.json"), config.replaceFirst("\\{",
+                    "{\"app_settings\":{\"metadata\":{\"user_agreement_url\":\"{{base}}" + AGREEMENT + "\"}},")
+                    .getBytes(StandardCharsets.UTF_8));
+            System.setProperty("stub.data", data.toString());
+        }
         TestHost.server();
     }
 
@@ -71,18 +85,14 @@ public class SettingsActivityTest {
         // the next process reads the saved key
         assertEquals(MainActivity.class, new MainPageHelper(app(), store).getCacheMainPageClass());
 
-        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-        Activity splash = open(SplashScreenActivity.class, launcher);
-        Dialog privacy = ShadowDialog.getLatestDialog();
-        privacy.getWindow().getDecorView().findViewById(R.id.tv_sure).performClick();
-        TestHost.settle(splash);
-        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), launchAndAgree().getComponent().getClassName());
     }
 
     @Test
     public void theToolbarStyleIsSavedAndTheResultsPageFollowsIt() throws Exception {
         SettingsActivity settings = open(SettingsActivity.class, SettingsActivity.Companion.intentForLaunch(app()));
         tap(settings.getWindow().getDecorView(), "工具栏样式");
+        TestHost.settle(settings);
         View pop = shadowOf(app()).getLatestPopupWindow().getContentView();
         tap(pop, "经典工具栏");
         tap(pop, "确定");
@@ -101,13 +111,11 @@ public class SettingsActivityTest {
 
     @Test
     public void theUserAgreementOpensInSimpleWebActivityWithTheConfiguredUrl() throws Exception {
-        // the last fetched remote config, as UMRemoteConfig caches it
-        String url = TestHost.server().baseUrl() + "/agreement";
-        Files.write(new File(app().getFilesDir(), "kcs_config.json").toPath(),
-                ("{\"app_settings\":{\"metadata\":{\"user_agreement_url\":\"" + url + "\"}}}").getBytes(StandardCharsets.UTF_8));
+        launchAndAgree(); // fetches the remote config
         SettingsActivity settings = open(SettingsActivity.class, SettingsActivity.Companion.intentForLaunch(app()));
         tap(settings.getWindow().getDecorView(), "用户协议");
 
+        String url = TestHost.server().baseUrl() + AGREEMENT;
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(SimpleWebActivity.class.getName(), next.getComponent().getClassName());
         WebDetailDataModel model = (WebDetailDataModel) next.getSerializableExtra(RouteUtils.BUNDLE_WEB_DETAIL_DATA_MODEL);
@@ -131,6 +139,15 @@ public class SettingsActivityTest {
 
         DebugActivity debug = open(DebugActivity.class, next);
         assertTrue(find(debug.getWindow().getDecorView(), "application_id: com.elririx.webbrowser") != null);
+    }
+
+    /** Starts the app as the launcher does and agrees to the privacy policy; returns the page it opens. */
+    private static Intent launchAndAgree() throws InterruptedException {
+        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        Activity splash = open(SplashScreenActivity.class, launcher);
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_sure).performClick();
+        TestHost.settle(splash);
+        return shadowOf(splash).getNextStartedActivity();
     }
 
     private static Application app() {
