@@ -1,6 +1,7 @@
 package com.elririx.webbrowser.ui.activity
 
 import android.content.Intent
+import android.net.Uri
 import android.view.Gravity
 import android.view.View
 import androidx.activity.viewModels
@@ -140,8 +141,9 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
             }
         }
         // With no engine URL nothing is loaded, the suggestion is not invalidated and no event is
-        // sent. For example, a template "…?q=@{keyWords}" with keyword "cat" becomes "…?q=cat".
-        loadUrl(currentSearchEngineUrl?.replace(KEYWORD_PLACEHOLDER, keyword) ?: return,keyword)
+        // sent. For example, a template "…?q=@{keyWords}" with keyword "cat" becomes "…?q=cat", and the
+        // keyword is URL-encoded, so "a&b" becomes "…?q=a%26b".
+        loadUrl(currentSearchEngineUrl?.replace(KEYWORD_PLACEHOLDER, Uri.encode(keyword)) ?: return,keyword)
         searchResultViewModel.invalidUrlSuggestion(keyword)
         EventTracking.EventBuilder("search_finish")
             .addParam("num", "1")

@@ -70,16 +70,16 @@ public class SearchResultActivityTest {
 
     @Test
     public void keywordLoadsDefaultEngineAndRecordsHistory() throws Exception {
-        SearchResultActivity activity = open(search("android"));
+        SearchResultActivity activity = open(search("android & kotlin"));
         WebView web = webView(activity.findViewById(R.id.webview_containers));
         assertNotNull(web);
-        assertEquals("https://m.baidu.com/s?word=android", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://m.baidu.com/s?word=android%20%26%20kotlin", shadowOf(web).getLastLoadedUrl());
         // the page reports its title: the page goes into history
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "android - 百度");
         List<HistoryBox> history = HistoryBox.Companion.queryHistoryDesc();
         assertEquals(1, history.size());
         assertEquals("android - 百度", history.get(0).getHistoryTitle());
-        assertEquals("https://m.baidu.com/s?word=android", history.get(0).getHistoryUrl());
+        assertEquals("https://m.baidu.com/s?word=android%20%26%20kotlin", history.get(0).getHistoryUrl());
     }
 
     @Test
