@@ -32,7 +32,7 @@ import javax.imageio.ImageIO;
  * GET /kcs/config (remote config JSON, "{{base}}" replaced by the base URL), GET /hot_words.json,
  * POST /dopam/stream and /dopam/relevant (form fields of the request entities; the ticket is
  * checked; PAGE_SIZE items per page), GET /dopam/info?item_id=, GET /article/ID (HTML),
- * GET /img/NAME.png (generated picture).
+ * GET /img/NAME.png (generated picture), GET /NAME.html (the page NAME.html of the data folder).
  * Properties: stub.port (0 = any free port), stub.data (data folder, default stubs/data).
  * start() also sets kcs.url and dopam.url, the settings that point the app at this server.
  */
@@ -100,6 +100,8 @@ public final class StubServer {
         }
       } else if (path.startsWith("/img/") && path.endsWith(".png")) {
         sendImage(ex, path);
+      } else if (path.endsWith(".html") && new File(dataDir, new File(path).getName()).isFile()) {
+        send(ex, 200, "text/html; charset=utf-8", read(new File(path).getName()));
       } else {
         send(ex, 404, "text/plain", "not found");
       }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -33,9 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README): starts the app under Robolectric as the launcher does, answers the
  * privacy dialog as -Dprivacy=agree|disagree says, follows each activity it starts and writes a PNG
  * and a view dump of each screen into target/start/. -Ddeeplink=URI starts it from that link instead.
- * It starts the loopback replacement server first. As the host (TestHost), it grants the runtime
+ * -Dstarts=N starts it N times on the same app data. It starts the loopback replacement server first. As the host (TestHost), it grants the runtime
  * permissions that the app asks for.
- * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dprivacy=disagree]
+ * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dprivacy=disagree] [-Dstarts=3]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,37 +52,45 @@ public class StartApp {
         System.out.println("start: stub server " + TestHost.server().baseUrl());
         boolean agree = !"disagree".equals(System.getProperty("privacy", "agree"));
         Application app = RuntimeEnvironment.getApplication();
-        String link = System.getProperty("deeplink", "");
-        Intent intent = link.isEmpty()
-                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-                : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName());
-        List<String> chain = new ArrayList<>();
-        for (int step = 0; intent != null && step < 8; step++) {
-            String name = intent.getComponent() != null ? intent.getComponent().getClassName()
-                    : app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-            chain.add(name);
-            System.out.println("start: activity " + name);
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            TestHost.settle(activity);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                snapshot(activity, dialog);
-                // the privacy dialog: first choice, then (on refusal) the reminder's choice
-                for (int i = 0; i < 2 && dialog != null && dialog.isShowing(); i++) {
-                    click(dialog, agree ? "tv_sure" : "tv_exit");
-                    TestHost.settle(activity);
-                    Dialog next = ShadowDialog.getLatestDialog();
-                    if (next != null && next != dialog && next.isShowing()) snapshot(activity, next);
-                    dialog = next != dialog ? next : null;
+        // -Dstarts=N starts it N times in a row, as the launcher would, on the same app data
+        for (int run = 0; run < Integer.getInteger("starts", 1); run++) {
+            String link = System.getProperty("deeplink", "");
+            Intent intent = link.isEmpty()
+                    ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                    : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName());
+            List<String> chain = new ArrayList<>();
+            List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+            for (int step = 0; intent != null && step < 8; step++) {
+                String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                        : app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+                chain.add(name);
+                System.out.println("start: activity " + name);
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+                opened.add(controller);
+                Activity activity = controller.get();
+                TestHost.settle(activity);
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    snapshot(activity, dialog);
+                    // the privacy dialog: first choice, then (on refusal) the reminder's choice
+                    for (int i = 0; i < 2 && dialog != null && dialog.isShowing(); i++) {
+                        click(dialog, agree ? "tv_sure" : "tv_exit");
+                        TestHost.settle(activity);
+                        Dialog next = ShadowDialog.getLatestDialog();
+                        if (next != null && next != dialog && next.isShowing()) snapshot(activity, next);
+                        dialog = next != dialog ? next : null;
+                    }
                 }
+                snapshot(activity, null);
+                intent = shadowOf(activity).getNextStartedActivity();
+                if (activity.isFinishing() && intent == null) System.out.println("start: " + name + " finished");
             }
-            snapshot(activity, null);
-            intent = shadowOf(activity).getNextStartedActivity();
-            if (activity.isFinishing() && intent == null) System.out.println("start: " + name + " finished");
+            System.out.println("start: chain " + String.join(" -> ", chain));
+            // the user leaves: this start's pages close before the next start
+            for (ActivityController<? extends Activity> controller : opened) controller.pause().stop().destroy();
         }
-        System.out.println("start: chain " + String.join(" -> ", chain));
     }
 
     private void click(Dialog dialog, String idName) {

@@ -29,12 +29,14 @@ public class ActivityWebDetailContainerBindingImpl extends ActivityWebDetailCont
   private final android.widget.LinearLayout mboundView0;
   @NonNull
   private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView5;
 
   public ActivityWebDetailContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ActivityWebDetailContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.FrameLayout) bindings[4]
         , (android.widget.FrameLayout) bindings[3]
         , (androidx.appcompat.widget.Toolbar) bindings[2]
@@ -43,6 +45,8 @@ public class ActivityWebDetailContainerBindingImpl extends ActivityWebDetailCont
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.TextView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,6 +106,12 @@ public class ActivityWebDetailContainerBindingImpl extends ActivityWebDetailCont
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -114,9 +124,12 @@ public class ActivityWebDetailContainerBindingImpl extends ActivityWebDetailCont
     }
     java.lang.String pageTitle = mPageTitle;
     com.elririx.view.ui.activity.model.WebDetailViewModel webDetailViewModel = mWebDetailViewModel;
+    androidx.databinding.ObservableBoolean obs0 = webDetailViewModel != null ? webDetailViewModel.isShowTextSizeChangeImg() : null;
 
     if (dirtyFlags != 0) {
+      updateRegistration(0, obs0);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, pageTitle);
+      this.mboundView5.setVisibility(obs0 != null && obs0.get() ? android.view.View.VISIBLE : android.view.View.GONE);
     }
   }
   // dirty flag
@@ -125,5 +138,6 @@ public class ActivityWebDetailContainerBindingImpl extends ActivityWebDetailCont
       flag 0 (0x1L): pageTitle
       flag 1 (0x2L): webDetailViewModel
       flag 2 (0x4L): null
+      flag 3 (0x8L): observable 0
     flag mapping end*/
 }

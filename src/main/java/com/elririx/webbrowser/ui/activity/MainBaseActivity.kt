@@ -3,6 +3,7 @@ package com.elririx.webbrowser.ui.activity
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
@@ -142,6 +143,14 @@ abstract class MainBaseActivity<DB : ViewDataBinding> : BaseToolbarActivity<DB>(
         intent.putExtra("url", url)
         intent.putExtra("isMainPageToSearch", true)
         routeUtils.forward(this, intent)
+    }
+
+    /**
+     * 点击搜索框：有热词时按当前热词打开搜索页，否则打开无提示的搜索页
+     */
+    fun clickSearch(view: View) {
+        if (marqueeViewHelper.clickItem()) return
+        routeUtils.forward(this, Intent(this, SearchActivity::class.java))
     }
 
     /**

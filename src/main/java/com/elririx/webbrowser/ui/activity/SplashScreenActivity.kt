@@ -297,6 +297,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
         adHub.reload()
         coldBootUtils.addTime(ColdBootUtils.State.OnKcsReturn)
         knewInitializers.init()
+        splashPreDownloadImgModel.preDownloadSplashImg(this)
         val entity = AppEntity.getLastEntity()
         // The feed-page override applies only when the last entity's startTime is exactly 1.
         if (entity.startTime == 1L) {

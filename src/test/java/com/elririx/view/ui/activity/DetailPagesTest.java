@@ -27,6 +27,8 @@ import com.elririx.view.utils.TextSizeUtils;
 import com.elririx.webbrowser.App;
 import com.elririx.webbrowser.TestHost;
 
+import dagger.hilt.android.EntryPointAccessors;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +47,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,12 +88,7 @@ public class DetailPagesTest {
 
     @Test
     public void textSizeChosenFromNativeDetailIsStoredAndAppliedToTheOpenWebPage() throws Exception {
-        TextSizeSettingsModel.WebWhiteList all = new TextSizeSettingsModel.WebWhiteList(
-                Collections.singletonList(TextSizeUtils.ALL_CHANNEL), null, null);
-        TextSizeSettingsProvider provider = KnewViewProvider.getHiltEntryPoint().textSizeSettingsProvider();
-        provider.setNeedReload(false);
-        provider.setModel(new TextSizeSettingsModel(true, true, null, null, null, null, all,
-                null, null, null, null, null, null, null, null));
+        TextSizeSettingsProvider provider = enableFontScale();
         Activity web = openWeb("WebDetailActivity");
         DopamItemModel item = new DopamItemModel("n3", "T", null, "S", 1L, URL, 1L, Collections.emptyList(),
                 DopamVideoQuickAdapter.DopamItemType.TEXT, null, null, null);
@@ -105,9 +103,37 @@ public class DetailPagesTest {
 
         assertTrue(choose.isFinishing());
         assertEquals(140, webView(web).getSettings().getTextZoom());
-        TextSizeUtils textSizeUtils = KnewViewProvider.getHiltEntryPoint().textSizeUtils();
+        TextSizeUtils textSizeUtils = entryPoint().textSizeUtils();
         TextSizeUtils reread = new TextSizeUtils(web, textSizeUtils.getDataStoreUtils(), provider);
         assertEquals(TextSizeUtils.TextSizeType.BIG, reread.getTextSizeType());
+    }
+
+    @Test
+    public void webDetailTextSizeIconOpensThePopUpAndAChoiceChangesTheZoom() throws Exception {
+        enableFontScale();
+        Activity web = openWeb("WebDetailActivity");
+        View icon = find(web.getWindow().getDecorView(), "Aa");
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        icon.performClick();
+        find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "特大").performClick();
+        TestHost.settle(web);
+        assertEquals(160, webView(web).getSettings().getTextZoom());
+    }
+
+    /** This test's application's singletons (KnewViewProvider keeps the first application's for the JVM). */
+    private static KnewViewProvider.ContentProviderEntryPoint entryPoint() {
+        return EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(),
+                KnewViewProvider.ContentProviderEntryPoint.class);
+    }
+
+    private static TextSizeSettingsProvider enableFontScale() {
+        TextSizeSettingsModel.WebWhiteList all = new TextSizeSettingsModel.WebWhiteList(
+                Collections.singletonList(TextSizeUtils.ALL_CHANNEL), null, null);
+        TextSizeSettingsProvider provider = entryPoint().textSizeSettingsProvider();
+        provider.setNeedReload(false);
+        provider.setModel(new TextSizeSettingsModel(true, true, null, null, null, null, all,
+                null, null, null, null, null, null, null, null));
+        return provider;
     }
 
     @Test
@@ -162,6 +188,7 @@ public class DetailPagesTest {
     private Activity start(Activity from, Class<? extends Activity> cls) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
+        assertNotNull(cls.getName() + " is not declared", from.getPackageManager().resolveActivity(intent, 0));
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         TestHost.settle(activity);
         return activity;

@@ -33,6 +33,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -141,6 +142,9 @@ public class MainActivityTest {
         Intent search = shadowOf(activity).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals(shown, search.getStringExtra("edit_text_hint"));
+        // a tap elsewhere on the box passes it on to the word shown
+        activity.findViewById(R.id.include_normal_search).findViewById(R.id.inner_layout).performClick();
+        assertEquals(shown, shadowOf(activity).getNextStartedActivity().getStringExtra("edit_text_hint"));
     }
 
     @Test
@@ -158,6 +162,11 @@ public class MainActivityTest {
         assertEquals(View.GONE, search.findViewById(R.id.marquee_view).getVisibility());
         assertEquals(View.VISIBLE, search.findViewById(R.id.ed_search).getVisibility());
         assertFalse(activity.getMainViewModel().getInvalidHotWord().getValue());
+        // a tap on the box still opens the search page, with no hint
+        search.findViewById(R.id.inner_layout).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), started.getComponent().getClassName());
+        assertNull(started.getStringExtra("edit_text_hint"));
     }
 
     @Test

@@ -31,10 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
@@ -47,24 +43,12 @@ import static org.robolectric.Shadows.shadowOf;
 /** J10: the settings page: main-page style, toolbar style, the agreement page, the debug entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
-    private static final String AGREEMENT = "/agreement";
+    private static final String AGREEMENT = "/user_agreement.html";
 
     @Before
     public void setUp() throws Exception {
         TestHost.assumeObjectBoxLoads();
-        if (System.getProperty("kcs.url") == null) {
-            // the server (started once per JVM) serves the shipped data, its remote config with an
-            // app_settings entry that configures the user agreement's URL
-            Path data = Files.createTempDirectory("stub-data");
-            for (String name : new String[]{"hot_words.json", "news.json"}) {
-                Files.copy(Paths.get("stubs/data", name), data.resolve(name));
-            }
-            String config = new String(Files.readAllBytes(Paths.get("stubs/data/kcs_config.json")), StandardCharsets.UTF_8);
-            Files.write(data.resolve("kcs_config.json"), config.replaceFirst("\\{",
-                    "{\"app_settings\":{\"metadata\":{\"user_agreement_url\":\"{{base}}" + AGREEMENT + "\"}},")
-                    .getBytes(StandardCharsets.UTF_8));
-            System.setProperty("stub.data", data.toString());
-        }
+        // the server serves the shipped data: its app_settings names the agreement page it serves
         TestHost.server();
     }
 

@@ -3,11 +3,19 @@ package com.elririx.webbrowser.ui.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.elririx.webbrowser.R;
 import com.elririx.webbrowser.TestHost;
+import com.elririx.webbrowser.data.viewmodel.SplashPreDownloadImgModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -86,5 +96,24 @@ public class SplashScreenActivityTest {
         tap(reminder, R.id.tv_exit);
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void aConfiguredSloganImageIsDownloadedAndShownByTheNextSplash() throws Exception {
+        Activity first = launch();
+        tap(ShadowDialog.getLatestDialog(), R.id.tv_sure);
+        TestHost.settle(first);
+        // the first start fetched the config, which names an image that the server serves
+        Activity second = launch();
+        File image = new ViewModelProvider((ViewModelStoreOwner) second).get(SplashPreDownloadImgModel.class)
+                .getIcSloganImgFile();
+        assertTrue(image.isFile());
+
+        ViewGroup content = (ViewGroup) ((ViewGroup) launch().findViewById(android.R.id.content)).getChildAt(0);
+        ImageView slogan = (ImageView) content.getChildAt(2);
+        assertEquals(View.VISIBLE, slogan.getVisibility());
+        // the served picture is 120 x 80; the placeholder icon is square
+        Bitmap shown = ((BitmapDrawable) slogan.getDrawable()).getBitmap();
+        assertEquals(1.5, (double) shown.getWidth() / shown.getHeight(), 0.05);
     }
 }
