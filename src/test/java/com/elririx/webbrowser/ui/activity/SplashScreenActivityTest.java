@@ -107,13 +107,24 @@ public class SplashScreenActivityTest {
         Activity second = launch();
         File image = new ViewModelProvider((ViewModelStoreOwner) second).get(SplashPreDownloadImgModel.class)
                 .getIcSloganImgFile();
+        // a cold JVM's first Glide loads take a while: wait for them, within a bound
+        for (int i = 0; i < 10 && !image.isFile(); i++) TestHost.settle(second);
         assertTrue(image.isFile());
 
-        ViewGroup content = (ViewGroup) ((ViewGroup) launch().findViewById(android.R.id.content)).getChildAt(0);
+        Activity third = launch();
+        ViewGroup content = (ViewGroup) ((ViewGroup) third.findViewById(android.R.id.content)).getChildAt(0);
         ImageView slogan = (ImageView) content.getChildAt(2);
+        for (int i = 0; i < 10 && aspect(slogan) == 0; i++) TestHost.settle(third);
         assertEquals(View.VISIBLE, slogan.getVisibility());
         // the served picture is 120 x 80; the placeholder icon is square
-        Bitmap shown = ((BitmapDrawable) slogan.getDrawable()).getBitmap();
-        assertEquals(1.5, (double) shown.getWidth() / shown.getHeight(), 0.05);
+        assertEquals(1.5, aspect(slogan), 0.05);
+    }
+
+    /** Width / height of a shown picture that is not square, else 0. */
+    private static double aspect(ImageView view) {
+        if (!(view.getDrawable() instanceof BitmapDrawable)) return 0;
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        double aspect = (double) bitmap.getWidth() / bitmap.getHeight();
+        return Math.abs(aspect - 1) < 0.01 ? 0 : aspect;
     }
 }
