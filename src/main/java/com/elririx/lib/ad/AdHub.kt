@@ -214,6 +214,10 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
             }
         }
 
+        if (weightSum <= 0.0) {
+            return null
+        }
+
         val number = Random.nextDouble(0.0, weightSum)
         var numTmp = 0.0
 

@@ -12,6 +12,7 @@ import com.selretra.lib_ad.gdt.GdtInsertScreenAdSource
 import com.selretra.lib_ad.gdt.GdtSplashAdSource
 import com.selretra.lib_ad.gdt.di.GdtProviderFactory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +48,20 @@ class AdProviderFactoryTest {
         factory.initAdSplashSource()
         assertEquals(listOf(GdtSplashAdSource::class.java), kinds("gdt"))
         assertEquals(listOf(KuaiShouSplashSource::class.java), kinds("kuaishou"))
+    }
+
+    @Test
+    fun sourcesWeighedZeroGiveNoAd() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val kcs = AdKcsProvider().apply {
+            needReload = false
+            model = AdKcsProvider.AdSettingsModel(listOf(ProviderModel("gdt", MetadataModel())),
+                listOf(SourceModel("feed", "gdt", "p_feed", MetadataModel(mapOf("pos_id" to "1", "weight" to "0")))))
+        }
+        val factory = AdProviderFactory(ctx, setOf(GdtProviderFactory(ctx, kcs)), kcs)
+        factory.initAdProviders()
+        factory.initAdSource()
+        assertNull(AdHub(ctx, factory).consume(ctx, Advertising.TYPE_FEED, "p_feed"))
     }
 
     @Test
