@@ -64,7 +64,7 @@ class AdProviderFactory @Inject constructor(
         adKcsProvider.model?.sources?.filter { it.type == Advertising.TYPE_SPLASH || it.type == Advertising.TYPE_SPLASH_EYE }
             ?.forEach { sourceModel ->
                 adKcsProvider.model?.providers?.forEach { providerModel ->
-                    if (sourceModel.provider == providerModel.name) {
+                    if (sourceModel.provider == providerModel.name && !providers.containsKey(providerModel.name)) {
                         providerFactorySet.forEach { providerFactory ->
                             val provider = providerFactory.createProvider()
                             if (provider !is EmptyProvider && providerModel.name == provider.model?.name) {
@@ -77,11 +77,11 @@ class AdProviderFactory @Inject constructor(
                 }
             }
         // Goes over every entry in providers, including ones added by an earlier initAdProviders
-        // call.
+        // call. A provider that already holds a splash source of the same model gets no second one.
         adKcsProvider.model?.sources?.filter { it.type == Advertising.TYPE_SPLASH || it.type == Advertising.TYPE_SPLASH_EYE }
             ?.forEach { sourceModel ->
                 providers.forEach {
-                    if (it.value.model?.name == sourceModel.provider) {
+                    if (it.value.model?.name == sourceModel.provider && it.value.sources.none { source -> source is SplashSource && source.model == sourceModel }) {
                         it.value.createSplashSource(context, sourceModel)
                         Logger.t("lib_ad").d(
                             "初始化AdSource--${sourceModel.provider}-" +

@@ -44,10 +44,12 @@ class AdProviderFactoryTest {
         assertEquals(listOf(GdtFeedSource::class.java, GdtBannerAdSource::class.java, GdtInsertScreenAdSource::class.java), kinds("gdt"))
         assertEquals(listOf(KuaiShouFeedSource::class.java, KuaiShouSplashSource::class.java), kinds("kuaishou"))
 
-        // the splash screen's own set-up: fresh providers holding only splash sources
+        // the splash screen's own set-up, twice: the providers keep their sources and gain the missing splash ones
         factory.initAdSplashSource()
-        assertEquals(listOf(GdtSplashAdSource::class.java), kinds("gdt"))
-        assertEquals(listOf(KuaiShouSplashSource::class.java), kinds("kuaishou"))
+        factory.initAdSplashSource()
+        assertEquals(listOf(GdtFeedSource::class.java, GdtBannerAdSource::class.java, GdtInsertScreenAdSource::class.java,
+            GdtSplashAdSource::class.java), kinds("gdt"))
+        assertEquals(listOf(KuaiShouFeedSource::class.java, KuaiShouSplashSource::class.java), kinds("kuaishou"))
     }
 
     @Test
