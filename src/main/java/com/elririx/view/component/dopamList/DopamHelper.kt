@@ -104,6 +104,7 @@ class DopamHelper @Inject constructor(
     private var page = 0
     private var fetchTimes = 0
     private var isFetching = false
+    private var pendingRefresh = false
 
     fun init(recyclerView: RecyclerView, refreshLayout: SwipeRefreshLayout) {
         this.recyclerView = recyclerView
@@ -228,7 +229,10 @@ class DopamHelper @Inject constructor(
     }
 
     private suspend fun fetch(page: Int, isRefresh: Boolean) {
-        if (isFetching) return
+        if (isFetching) {
+            if (isRefresh) pendingRefresh = true
+            return
+        }
         isFetching = true
         try {
             val contents = dopamNewsStream.fetch(
@@ -259,7 +263,12 @@ class DopamHelper @Inject constructor(
             onReceivedError?.invoke()
         } finally {
             isFetching = false
-            refreshLayout?.isRefreshing = false
+            if (pendingRefresh) {
+                pendingRefresh = false
+                scope().launch { fetch(1, isRefresh = true) }
+            } else {
+                refreshLayout?.isRefreshing = false
+            }
         }
     }
 
@@ -308,7 +317,8 @@ class DopamHelper @Inject constructor(
             Advertising.STYLE_AD_VIEW -> DopamItemType.AD_CONTAINER_VIEW
             Advertising.STYLE_LARGE -> DopamItemType.AD_IMAGE_LARGE_IMAGE
             Advertising.STYLE_SMALL -> DopamItemType.AD_IMAGE_IMAGE_ONE
-            else -> DopamItemType.AD_IMAGE_IMAGE_THREE
+            else -> if ((advertising.imageList()?.size ?: 0) >= 3) DopamItemType.AD_IMAGE_IMAGE_THREE
+            else DopamItemType.AD_IMAGE_IMAGE_ONE
         }
         return DopamItemModel(
             null, advertising.title(), advertising.image(), advertising.brand(), null, null, null,
