@@ -2,6 +2,7 @@ package com.elririx.view.component.web
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -126,7 +127,18 @@ open class NormalWebView @JvmOverloads constructor(
             override fun onGeolocationPermissionsShowPrompt(
                 origin: String?, geolocationPermissionsCallback: GeolocationPermissions.Callback?
             ) {
-                geolocationPermissionsCallback?.invoke(origin, true, false)
+                AlertDialog.Builder(context)
+                    .setMessage("$origin 想要使用您的位置信息")
+                    .setPositiveButton(android.R.string.ok) { _, _ ->
+                        geolocationPermissionsCallback?.invoke(origin, true, false)
+                    }
+                    .setNegativeButton(android.R.string.cancel) { _, _ ->
+                        geolocationPermissionsCallback?.invoke(origin, false, false)
+                    }
+                    .setOnCancelListener {
+                        geolocationPermissionsCallback?.invoke(origin, false, false)
+                    }
+                    .show()
             }
 
             @SuppressLint("NewApi")
