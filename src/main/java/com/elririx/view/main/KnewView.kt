@@ -3,7 +3,6 @@ package com.elririx.view.main
 import android.app.Activity
 import android.app.Application
 import androidx.core.content.ContextCompat
-import com.billy.android.swipe.SmartSwipe
 import com.billy.android.swipe.SmartSwipeBack
 import com.elririx.lib.foundation.utils.SystemUtils
 import com.elririx.view.R
@@ -48,7 +47,7 @@ class KnewView @Inject constructor(
             SystemUtils.getScreenSize(application).x,
             ContextCompat.getColor(application, R.color.backgroundSwip),
             ContextCompat.getColor(application, R.color.shadowSwip),
-            SmartSwipe.dp2px(shadowSize, application),
+            shadowSize,
             SLIDING_FACTOR,
             DIRECTION_LEFT
         )
