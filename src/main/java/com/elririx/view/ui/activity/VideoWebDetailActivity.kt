@@ -29,7 +29,7 @@ class VideoWebDetailActivity : NormalWebDetailActivity() {
     else super.getWebViewGroup()
 
     override fun getBannerAdViewGroup(): ViewGroup = if (dataBinding is ActivityVideoWebDetailContainerBinding) (dataBinding as ActivityVideoWebDetailContainerBinding).frBannerAdGroup
-    else super.getWebViewGroup()
+    else super.getBannerAdViewGroup()
 
     override fun initViewModel() {
         super.initViewModel()
