@@ -80,7 +80,7 @@ open class DopamVideoFragment : Hilt_DopamVideoFragment<FragmentDopamListBinding
         dataBinding.floatingBtn.setOnClickListener { 
             reFlush()
         }
-        viewModel.isShowFloatingBtn.observe(this) {
+        viewModel.isShowFloatingBtn.observe(viewLifecycleOwner) {
             dataBinding.floatingBtn.isVisible = it
         }
         // This pushes the current value back through the channel gate so visibility is applied at
