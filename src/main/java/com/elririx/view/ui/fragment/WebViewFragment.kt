@@ -57,6 +57,8 @@ open class WebViewFragment : Hilt_WebViewFragment(), NormalWebViewUtil.NormalWew
 
     private lateinit var normalJavascriptInject: NormalJavascriptInject
 
+    private var receivedErrorBinding: WidgetReceivedErrorBinding? = null
+
     override fun initDataBefore() {
         super.initDataBefore()
         // Registration lasts until onDestroy, not onDestroyView, so it spans view recreation.
@@ -179,6 +181,11 @@ open class WebViewFragment : Hilt_WebViewFragment(), NormalWebViewUtil.NormalWew
             // The error view appears only when the config model exists and the flag is true; a
             // null model or null flag shows nothing.
             if (it.web_channel_enable == true) {
+                val shownError = receivedErrorBinding
+                if (shownError != null &&
+                    shownError.root.parent === (dataBinding as FragmentContainerBinding).frameLayout &&
+                    shownError.tvReloadBtn.isClickable
+                ) return@let
                 // Inserted at index 0 with both sizes -1 (MATCH_PARENT), so it fills frameLayout
                 // beneath any children added later.
                 val binding = WidgetReceivedErrorBinding.inflate(layoutInflater)
@@ -215,6 +222,7 @@ open class WebViewFragment : Hilt_WebViewFragment(), NormalWebViewUtil.NormalWew
                     0,
                     FrameLayout.LayoutParams(-1, -1)
                 )
+                receivedErrorBinding = binding
             }
         }
     }
