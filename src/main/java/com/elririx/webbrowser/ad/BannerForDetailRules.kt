@@ -40,14 +40,16 @@ class BannerForDetailRules @Inject constructor(
             result(false, "")
             return
         }
-        val enterDetailPageCount = dataStoreUtils.read(keyForEnterDetailPageTimes, 0)
+        var enterDetailPageCount = dataStoreUtils.read(keyForEnterDetailPageTimes, 0)
         val showDay = dataStoreUtils.read(keyForBannerAdShowDay, "")
 
-        // The count is reset on a new day, but this call still uses the value read above. showDay
-        // is written only when a banner shows, so the reset repeats until one does.
+        // The count is reset on a new day, and this call uses the reset value. showDay
+        // is written on that reset and when a banner shows, so the reset happens once a day.
         if (showDay != DateUtils.getToday())
         {
             dataStoreUtils.save(keyForEnterDetailPageTimes,0)
+            dataStoreUtils.save(keyForBannerAdShowDay, DateUtils.getToday())
+            enterDetailPageCount = 0
         }
 
         Logger.d("BannerAd--详情页--进入详情页次数:$enterDetailPageCount")

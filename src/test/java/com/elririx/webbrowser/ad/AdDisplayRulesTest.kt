@@ -108,12 +108,11 @@ class AdDisplayRulesTest {
             store.save(times, n)
             assertEquals("count $n", expected, shows(rules))
         }
-        // a new day: this call still judges the stored count, then the count starts again at 0
+        // a new day: the count starts again at 0, and this call judges that count
         store.save(day, "2000-01-01")
         store.save(times, 2)
-        assertEquals(false, shows(rules))
-        assertEquals(0, store.read(times, -1))
         assertEquals(true, shows(rules))
+        assertEquals(0, store.read(times, -1))
         assertEquals(today, store.read(day, ""))
     }
 }
