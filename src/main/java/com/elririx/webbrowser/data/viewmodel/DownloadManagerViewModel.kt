@@ -132,7 +132,9 @@ class DownloadManagerViewModel @Inject constructor(
     private val subscription: DataSubscription = DownloadTaskBox.getAllTasksQuery().subscribe()
         .on(AndroidScheduler.mainThread())
         .observer {
-            tasks.value = toAdapterItemList(it, tasks.value)
+            synchronized(this@DownloadManagerViewModel) {
+                tasks.value = toAdapterItemList(it, tasks.value)
+            }
         }
 
     init {
@@ -195,13 +197,15 @@ class DownloadManagerViewModel @Inject constructor(
         disposable = Observable.interval(RUNNING_TASK_INTERVAL, TimeUnit.MILLISECONDS)
             .observeOn(Schedulers.io())
             .subscribe {
-                tasks.value?.forEach {
-                    downloadUtils.query(it.downloadId).apply {
-                        this?.run { it.downloadTaskInfo = this }
-                        // Only the in-memory status changes, and a task that already succeeded is
-                        // never marked failed.
-                        if (this == null && it.status != DownloadManager.STATUS_SUCCESSFUL) {
-                            it.status = DownloadManager.STATUS_FAILED
+                synchronized(this@DownloadManagerViewModel) {
+                    tasks.value?.forEach {
+                        downloadUtils.query(it.downloadId).apply {
+                            this?.run { it.downloadTaskInfo = this }
+                            // Only the in-memory status changes, and a task that already succeeded is
+                            // never marked failed.
+                            if (this == null && it.status != DownloadManager.STATUS_SUCCESSFUL) {
+                                it.status = DownloadManager.STATUS_FAILED
+                            }
                         }
                     }
                 }
