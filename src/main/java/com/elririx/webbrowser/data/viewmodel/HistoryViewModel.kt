@@ -100,6 +100,7 @@ class HistoryViewModel @Inject constructor(val toastUtils: ToastUtils) :
             removeAdapterItem.value = it
             removeHistory(it)
         }
+        invalidEdit()
 
         EventTracking.EventBuilder("bookmark_and_history_activity_btn_clicks")
             .addParam(
