@@ -44,8 +44,8 @@ class SearchResultViewModel @Inject constructor(
     var isMainPageToSearch = ObservableBoolean(false)
 
     /**
-     * The default engine is used only when the model or its engine list is null. An empty
-     * configured list stays empty, and first() below would then throw.
+     * The default engine is used when the model or its engine list is null or empty, so first()
+     * below always has an element.
      */
     val searchEngines = searchEnginesSettingsProvider.model?.engines?.map {
         SearchEngine(
@@ -53,7 +53,7 @@ class SearchResultViewModel @Inject constructor(
             url = it.url,
             icon = it.icon,
         )
-    } ?: listOf(defaultSearchEngine)
+    }?.takeIf { it.isNotEmpty() } ?: listOf(defaultSearchEngine)
     /**
      * Read once at construction. It is false when the saved-state key is absent or fewer than two
      * engines are configured.
@@ -83,7 +83,7 @@ class SearchResultViewModel @Inject constructor(
 
     fun checkShowUrlSuggestion(keyword: String): String? {
         if(Patterns.WEB_URL.matcher(keyword).matches()){
-            return if (!keyword.startsWith(SUGGESTION_PROTOCOL)) {
+            return if (!hasScheme(keyword)) {
                 "$SUGGESTION_PROTOCOL://$keyword"
             } else {
                 keyword
@@ -92,13 +92,16 @@ class SearchResultViewModel @Inject constructor(
         return null
     }
 
+    private fun hasScheme(keyword: String): Boolean =
+        keyword.startsWith("$SUGGESTION_PROTOCOL://") || keyword.startsWith("${SUGGESTION_PROTOCOL}s://")
+
     fun invalidUrlSuggestion(keyword: String) {
         if (hideSuggestionUrl) return
         // suggestedUrl is rewritten even for non-URLs; only this flag decides whether the
         // suggestion is shown.
         showUrlSuggestionView.set(Patterns.WEB_URL.matcher(keyword).matches())
         suggestedUrl.set(
-            if (!keyword.startsWith(SUGGESTION_PROTOCOL)) {
+            if (!hasScheme(keyword)) {
                 "$SUGGESTION_PROTOCOL://$keyword"
         } else {
             keyword

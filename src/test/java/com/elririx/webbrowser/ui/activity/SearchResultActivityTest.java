@@ -5,9 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.elririx.view.component.web.NormalWebView;
+import com.elririx.view.configkcs.AppSettingsProvider;
 import com.elririx.webbrowser.R;
 import com.elririx.webbrowser.TestHost;
+import com.elririx.webbrowser.configkcs.BrowserSettingsProvider;
+import com.elririx.webbrowser.configkcs.SearchEnginesSettingsModel;
+import com.elririx.webbrowser.configkcs.SearchEnginesSettingsProvider;
+import com.elririx.webbrowser.data.viewmodel.SearchResultViewModel;
 import com.elririx.webbrowser.di.AppHiltProvider;
 import com.elririx.webbrowser.objectbox.DownloadTaskBox;
 import com.elririx.webbrowser.objectbox.HistoryBox;
@@ -22,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -80,6 +88,19 @@ public class SearchResultActivityTest {
         assertEquals(1, history.size());
         assertEquals("android - 百度", history.get(0).getHistoryTitle());
         assertEquals("https://m.baidu.com/s?word=android%20%26%20kotlin", history.get(0).getHistoryUrl());
+    }
+
+    @Test
+    public void anEmptyEngineListFallsBackToTheDefaultEngine() {
+        SearchEnginesSettingsProvider engines = new SearchEnginesSettingsProvider();
+        engines.setNeedReload(false);
+        engines.setModel(new SearchEnginesSettingsModel(Collections.emptyList()));
+        AppSettingsProvider app = new AppSettingsProvider();
+        app.setNeedReload(false);
+        BrowserSettingsProvider browser = new BrowserSettingsProvider();
+        browser.setNeedReload(false);
+        SearchResultViewModel model = new SearchResultViewModel(app, engines, browser, new SavedStateHandle());
+        assertEquals("baidu", model.getCurrentSearchEngine().getValue().getName());
     }
 
     @Test
