@@ -47,10 +47,14 @@ class SplashPreDownloadImgModel @Inject constructor(
             if (icSloganImgUrl != localImgUrl) {
                 deleteImgFile(icSloganImgFile)
                 // A blocking get() is acceptable because this runs on Dispatchers.IO. A failure
-                // throws before the save, so the next call retries.
-                val file = Glide.with(context).asFile().load(icSloganImgUrl).submit().get()
-                // copyTo does not overwrite by default, so the delete above must run first.
-                file.copyTo(icSloganImgFile)
+                // returns before the save, so the next call retries.
+                try {
+                    val file = Glide.with(context).asFile().load(icSloganImgUrl).submit().get()
+                    // copyTo does not overwrite by default, so the delete above must run first.
+                    file.copyTo(icSloganImgFile)
+                } catch (e: Exception) {
+                    return@launch
+                }
                 // The URL is saved only after the copy succeeds, so a partial download is never
                 // marked as current.
                 dataStoreUtils.save(
