@@ -78,7 +78,7 @@ class TopTabViewModel(
         // set of counters.
         val title = newsChannelModel.title
         val showRedDot = newsChannelModel.redDotShow
-        // A missing limit becomes 0, so only a count of 0 passes the checks below.
+        // A missing limit becomes 0, so the checks below never pass.
         val showRedDotTimes = newsChannelModel.redDotShowTimesPreDay ?: 0
         val showRedDotDays = newsChannelModel.redDotShowDays ?: 0
         val redDotId = newsChannelModel.redDotId ?: ""
@@ -115,7 +115,7 @@ class TopTabViewModel(
         }
         //在当天已经显示了多少次
         val oldShowTimesPreDay = dataStoreUtils.read(channelShowTimeByDaysTimesKey, 0)
-        if (oldShowTimesPreDay > showRedDotTimes) {
+        if (oldShowTimesPreDay >= showRedDotTimes) {
             Logger.d("$title 频道的红点 今天的显示次数${oldShowTimesPreDay} 大于 配置的 不显示")
             return false
         }
@@ -123,7 +123,7 @@ class TopTabViewModel(
         val oldShowDays = dataStoreUtils.read(channelShowTimeByDaysKey, 0)
         //已经显示的天数大于最大显示显示
         val displayDays = dataStoreUtils.read(channelShowTimeByDaysKey, 0)
-        if (displayDays > showRedDotDays) {
+        if (displayDays > showRedDotDays || (displayDays == showRedDotDays && oldShowDay != today)) {
             Logger.d("$title 频道的红点 显示天数${oldShowDays} 大于 配置的 不显示")
             return false
         }
