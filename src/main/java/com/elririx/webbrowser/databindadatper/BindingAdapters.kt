@@ -94,9 +94,9 @@ class BindingAdapters {
         @BindingAdapter("imageUrlForEditNavigation")
         @JvmStatic
         public fun bindImageUrlForEditNavigation(view: AppCompatImageView, url: String?) {
-            val uri = Uri.parse(url)
+            val uri = url?.let { Uri.parse(it) }
             Glide.with(view.context)
-                .load("http://" + uri.host + "/favicon.ico")
+                .load(if (uri == null) null else "http://" + uri.host + "/favicon.ico")
                 .error(R.mipmap.ic_navigation_recommend)
                 .into(view)
         }
