@@ -41,7 +41,7 @@ data class DownloadTaskBox(
                 val existingTaskWithSameId = boxModel.query()
                     .equal(DownloadTaskBox_.downloadId, downloadId)
                     .build()
-                    .findFirst()
+                    .use { it.findFirst() }
 
                 // An existing record keeps its url, contentDisposition, mimeType and timestamp.
                 // Only its status is reset to 2.
@@ -83,7 +83,7 @@ data class DownloadTaskBox(
                 boxModel.query()
                     .equal(DownloadTaskBox_.downloadId, downloadId)
                     .build()
-                    .findFirst()?.apply {
+                    .use { it.findFirst() }?.apply {
                         // Skips the write and the log when the status is unchanged, so repeated
                         // callbacks cause no extra puts.
                         if (this.status != status) {
