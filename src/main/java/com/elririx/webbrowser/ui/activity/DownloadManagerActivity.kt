@@ -59,9 +59,10 @@ class DownloadManagerActivity : Hilt_DownloadManagerActivity<ActivityDownloadMan
             } else {
                 var status = item.status
                 if (status != DownloadManager.STATUS_SUCCESSFUL) {
-                    // Only a still running download is left alone; anything else is restarted
+                    // A still running or already finished download is kept; anything else is restarted
                     val download = downloadUtils.query(item.downloadId)
-                    if (download == null || download.status != DownloadManager.STATUS_RUNNING) {
+                    if (download == null || (download.status != DownloadManager.STATUS_RUNNING &&
+                                download.status != DownloadManager.STATUS_SUCCESSFUL)) {
                         Logger.t("download").w("unexpected status ${download?.status}")
                         downloadUtils.restart(item.boxId)
                         return@setOnItemClickListener
