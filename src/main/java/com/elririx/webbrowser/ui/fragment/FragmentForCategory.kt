@@ -113,8 +113,8 @@ class FragmentForCategory : Hilt_FragmentForCategory() {
      */
     fun reFlushEvent(str: String) {
         // The current page is refreshed only when the channel's
-        // whenBottomBarReselectedFlushContent flag is false.
-        if (!fragmentViewModel.getChannelModel(fragmentViewModel.topTabIndex).whenBottomBarReselectedFlushContent) {
+        // whenBottomBarReselectedFlushContent flag is true.
+        if (fragmentViewModel.getChannelModel(fragmentViewModel.topTabIndex).whenBottomBarReselectedFlushContent) {
             if (viewPageFragments[fragmentViewModel.topTabIndex] is DopamVideoFragment) {
                 (viewPageFragments[fragmentViewModel.topTabIndex] as DopamVideoFragment).reFlushEvent(str)
             }

@@ -51,6 +51,11 @@ class DopamVideoFragmentTest {
         TestHost.settle(activity)
         assertEquals(page1 + page2, news(page.dopamHelper))
         assertEquals(1, page.dopamHelper.loadMoreCount)
+
+        // a second tap on the bottom tab refreshes a channel that asks for it
+        activity.supportFragmentManager.fragments.filterIsInstance<FragmentForCategory>().first { it.isVisible }.reFlushEvent("bottom_bar")
+        TestHost.settle(activity)
+        assertEquals(page1, news(page.dopamHelper))
     }
 
     @Test
