@@ -427,11 +427,21 @@ class SearchWebViewFragment :
 
         var isRedirect = false
 
+        var javascriptInject: NormalJavascriptInject? = null
+
         var isVisibility = true
             set(value) {
+                if (value && hasDelete) {
+                    // A page whose web view was destroyed is rebuilt, added and loaded by the getter.
+                    hasDelete = false
+                    field = value
+                    normalWebViewUtil?.onResume()
+                    return
+                }
                 normalWebViewUtil?.let {
                     if (value) {
                         hasDelete = false
+                        javascriptInject?.let { inject -> normalJavascriptInject = inject }
                         it.onResume()
                         it.normalWebWidgetUtil.completeProgress()
                         dataBinding.rootLayout.addView(it.normalWebWidgetUtil.rootLayout)
@@ -479,9 +489,10 @@ class SearchWebViewFragment :
                     normalWebView.setOnLongClickListener(onLongClick)
                     normalWebView.overScrollListener = overScrollListener
                     loadUrl(url)
-                    // Replaced each time a web view is built, so it is bound to the most recently
-                    // created one.
-                    normalJavascriptInject = NormalJavascriptInject(this) { }
+                    // Each web view keeps its own injector; the shared one follows the shown page.
+                    val inject = NormalJavascriptInject(this) { }
+                    this@WebItem.javascriptInject = inject
+                    normalJavascriptInject = inject
                 }
 
                 return field

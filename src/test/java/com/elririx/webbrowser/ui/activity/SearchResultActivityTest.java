@@ -18,6 +18,7 @@ import com.elririx.webbrowser.data.viewmodel.SearchResultViewModel;
 import com.elririx.webbrowser.di.AppHiltProvider;
 import com.elririx.webbrowser.objectbox.DownloadTaskBox;
 import com.elririx.webbrowser.objectbox.HistoryBox;
+import com.elririx.webbrowser.ui.fragment.SearchWebViewFragment;
 
 import io.objectbox.BoxStore;
 
@@ -88,6 +89,21 @@ public class SearchResultActivityTest {
         assertEquals(1, history.size());
         assertEquals("android - 百度", history.get(0).getHistoryTitle());
         assertEquals("https://m.baidu.com/s?word=android%20%26%20kotlin", history.get(0).getHistoryUrl());
+    }
+
+    @Test
+    public void backReachesPagesWhoseWebViewsTheCacheLimitDropped() throws Exception {
+        SearchResultActivity activity = open(search("android"));
+        SearchWebViewFragment pages = activity.getSearchWebViewFragment();
+        for (int i = 1; i <= 5; i++) pages.loadUrl("https://example.com/" + i, null);
+        TestHost.settle(activity);
+        // six pages, four keep their web views: the first two are built again on the way back
+        for (int i = 0; i < 4; i++) assertTrue(pages.onBackPress());
+        TestHost.settle(activity);
+        assertEquals("https://example.com/1", shadowOf(web(activity)).getLastLoadedUrl());
+        assertTrue(pages.onBackPress());
+        TestHost.settle(activity);
+        assertEquals("https://m.baidu.com/s?word=android", shadowOf(web(activity)).getLastLoadedUrl());
     }
 
     @Test
