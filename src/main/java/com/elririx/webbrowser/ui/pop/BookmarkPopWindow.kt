@@ -107,8 +107,8 @@ class BookmarkPopWindow(val ctx: Context, val adapterItem: BookmarkViewModel.Ada
                     it.bookMarkUrl = markUrl
                     BookMarkBox.addOrUpData(it)
                 }
-                // Navigation is looked up by the edited URL, so an entry under the previous URL is
-                // not touched here.
+                // Navigation is looked up by the edited URL; an entry under the previous URL is
+                // removed when the URL changed.
                 handlerNavigationBox(markTitle, markUrl)
                 EventTracking.EventBuilder("bookmark_pop_window_event").addParam("action", "edit_bookmark")
                     .send(ctx, true)
@@ -122,10 +122,17 @@ class BookmarkPopWindow(val ctx: Context, val adapterItem: BookmarkViewModel.Ada
 
         private fun handlerNavigationBox(title: String, url: String) {
             // Checked adds the entry unless the URL is present, with no 15-slot check here.
-            // Unchecked removes any match; the toast and the refresh event fire even when nothing
+            // Unchecked removes any match; the toast and the refresh event fire only when an entry
             // was removed.
+            val staleEntry = if (showMarkUrl != url) NavigationBox.queryNavigationBoxByUrl(showMarkUrl) else null
+            staleEntry?.run {
+                NavigationBox.remove(id)
+            }
             if (isSelected.get()) {
                 if (NavigationBox.queryNavigationBoxByUrl(url) != null) {
+                    if (staleEntry != null) {
+                        EventBus.getDefault().post(NavigationViewModel.FlushNavigationEventData())
+                    }
                     return
                 }
                 val navigationBox = NavigationBox(title = title, url = url)
@@ -134,11 +141,14 @@ class BookmarkPopWindow(val ctx: Context, val adapterItem: BookmarkViewModel.Ada
                 KnewViewProvider.hiltEntryPoint.toastUtils().toast("已添加至首页")
                 EventBus.getDefault().post(NavigationViewModel.FlushNavigationEventData())
             } else {
-                NavigationBox.queryNavigationBoxByUrl(url)?.run {
+                val entry = NavigationBox.queryNavigationBoxByUrl(url)
+                entry?.run {
                     NavigationBox.remove(id)
                 }
-                KnewViewProvider.hiltEntryPoint.toastUtils().toast("已移除导航")
-                EventBus.getDefault().post(NavigationViewModel.FlushNavigationEventData())
+                if (entry != null || staleEntry != null) {
+                    KnewViewProvider.hiltEntryPoint.toastUtils().toast("已移除导航")
+                    EventBus.getDefault().post(NavigationViewModel.FlushNavigationEventData())
+                }
             }
         }
 
