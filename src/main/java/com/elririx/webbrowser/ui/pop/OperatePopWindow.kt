@@ -169,7 +169,7 @@ class OperatePopWindow(
                 intent.type = "text/plain"
                 holderActivity?.startActivity(intent)
                 EventTracking.EventBuilder("operate_pop_window_btn_clicks")
-                    .addParam("action", "flush_web")
+                    .addParam("action", "share_web")
                     .addParam("page_name", if (inHomePage) "home" else "search")
                     .send(context, true)
                 dismiss()
