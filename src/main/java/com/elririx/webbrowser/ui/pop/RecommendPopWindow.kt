@@ -282,10 +282,9 @@ class RecommendPopWindow(
             sS = if (size < 1024) {
                 "${size}kb"
             } else {
-                // Whole megabytes only: 5242880 bytes gives 5, then f = 500, printed "5.0MB".
-                size /= 1024
-                val f = size * 100
-                "${f/100}.${f%100}MB"
+                // One decimal place: 1572864 bytes gives 1536kb, then f = 15, printed "1.5MB".
+                val f = size * 10 / 1024
+                "${f/10}.${f%10}MB"
             }
             return sS
         }
