@@ -47,6 +47,7 @@ class NavigationForBookmarkHelper(
                 // Each edit rebuilds the list from storage, and the adapter is then handed the
                 // replaced list.
                 viewModel.searchStr(s.toString())
+                viewModel.checkBookData()
                 bookmarkBindingAdapter.setList(viewModel.bookmarkList)
             }
 
@@ -131,6 +132,18 @@ class NavigationForBookmarkHelper(
                 if (NavigationBox.queryNavigationBoxByUrl(data.url) != null) {
                     data.isSelected.set(true)
                 }
+                val settingModel = browserNavigationSettingsProvider.model
+                if (settingModel != null) {
+                    val bookmarkItems = settingModel.navigation_items
+                    if (bookmarkItems != null) {
+                        for (item in bookmarkItems) {
+                            // 默认导航中已有的网址视为已选中
+                            if (item.url.equals(data.url)) {
+                                data.isSelected.set(true)
+                            }
+                        }
+                    }
+                }
             }
             this.bookmarkList = bookmarkList.filter {
                 it.title.contains(str) || it.url.contains(str)
@@ -154,6 +167,7 @@ class NavigationForBookmarkHelper(
             // goes on.
             val needAddNum = 15 - NavigationViewModel.navigationNum
             if (needAddNum < 0) {
+                adapterItem.isSelected.set(false)
                 toastUtils.toast("超过导航栏个数，不可添加")
                 return
             }
