@@ -87,6 +87,7 @@ class DownloadUtils @Inject constructor(
         val info = query(downloadId)
         info?.let { downloadInfo ->
             DownloadTaskBox.complete(downloadInfo.downloadId, downloadInfo.status)
+            if (downloadInfo.status != DownloadManager.STATUS_SUCCESSFUL) return@let
             toastUtils.toast(R.string.download_complete)
             rescanMediaFiles()
             if (MimeTypeUtils.isAndroidPackage(downloadInfo.mediaType) || downloadInfo.localUri.endsWith(".apk")) {
