@@ -30,16 +30,21 @@ class PermissionUtils @Inject constructor(
      * the request ended, not its outcome.
      */
     fun request(context: Context, permission: Array<String>, onFinished: () -> Unit) {
+        var finished = false
         XXPermissions.with(context)
             .permission(permission)
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String>, all: Boolean) {
                     Logger.d("同意权限--all:${all}--${permissions}")
+                    if (finished) return
+                    finished = true
                     onFinished.invoke()
                 }
 
                 override fun onDenied(permissions: List<String>, never: Boolean) {
                     Logger.d("不同意权限--never:${never}--${permissions}")
+                    if (finished) return
+                    finished = true
                     onFinished.invoke()
                 }
             })
