@@ -3,7 +3,6 @@ package com.elririx.webbrowser.utils
 import android.app.Activity
 import android.app.Application
 import androidx.core.content.ContextCompat
-import com.billy.android.swipe.SmartSwipe
 import com.billy.android.swipe.SmartSwipeBack
 import com.elririx.lib.foundation.utils.SystemUtils
 import com.elririx.webbrowser.R
@@ -25,9 +24,8 @@ object SwipUtils {
         val resources = application.resources
         val screenWidth = SystemUtils.getScreenSize(application).x
         val backgroundColor = ContextCompat.getColor(application, R.color.backgroundSwip)
-        // The dimension is rounded to a whole number before dp2px scales it by screen density.
-        val shadowSize = resources.getDimension(R.dimen.smart_swipe_shadow_size).roundToInt()
-        val shadowSizeInt = SmartSwipe.dp2px(shadowSize, application)
+        // The dimension is already in pixels and is only rounded to a whole number.
+        val shadowSizeInt = resources.getDimension(R.dimen.smart_swipe_shadow_size).roundToInt()
         val shadowColor = ContextCompat.getColor(application, R.color.shadowSwip)
 
         SmartSwipeBack.activitySlidingBack(
