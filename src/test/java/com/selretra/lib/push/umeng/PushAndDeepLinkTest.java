@@ -61,7 +61,7 @@ public class PushAndDeepLinkTest {
         Activity push = Robolectric.buildActivity(MfrMessageActivity.class, new Intent().putExtra("body", body)).setup().get();
         assertTrue(push.isFinishing());
         Intent intent = shadowOf(push).getNextStartedActivity();
-        assertEquals("splash://com.elririx.webbrowser?type=url&detail_url=" + URL + "&web_style=WebDetailActivity",
+        assertEquals("splash://com.elririx.webbrowser?type=url&detail_url=" + Uri.encode(URL) + "&web_style=WebDetailActivity",
                 intent.getDataString());
         List<String> chain = new ArrayList<>();
         Activity activity = null;
