@@ -31,6 +31,7 @@ class UmengPushAdapter @Inject constructor(
      * Empty until registration reports back; a failure stores a readable error text instead of a
      * token.
      */
+    @Volatile
     var uMengDeviceToken = ""
 
     /**
