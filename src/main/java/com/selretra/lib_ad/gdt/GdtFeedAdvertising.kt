@@ -145,9 +145,10 @@ class GdtFeedAdvertising(source: GdtFeedSource, private val model: NativeUnified
                     parent.addView(adContainer)
                 }
                 if (parent is LinearLayout) {
+                    val index = parent.indexOfChild(insideContainer)
                     parent.removeView(insideContainer)
                     adContainer.addView(insideContainer, FrameLayout.LayoutParams(-1, -2))
-                    parent.addView(adContainer)
+                    parent.addView(adContainer, index)
                 }
                 model.bindAdToView(
                     view.context,
