@@ -32,6 +32,7 @@ class GdtInsertScreenAdSource(ctx: Context, provider: Provider, model: SourceMod
      * comparison below fails, and the old ad is discarded.
      */
     private var softReferenceActivity: SoftReference<Activity>? = null
+    private var currentListener: InsertScreenListener? = null
 
     override fun attachToViewGroup(
         activity: Activity,
@@ -39,8 +40,9 @@ class GdtInsertScreenAdSource(ctx: Context, provider: Provider, model: SourceMod
     ) {
         // A reused ad gets the video option again and loads again. It is shown only later, in
         // onRenderSuccess.
+        currentListener = insertScreenListener
         val unifiedInterstitialAD: UnifiedInterstitialAD =
-            getCachedInterstitialAd(activity) ?: createInterstitialAd(activity, insertScreenListener)
+            getCachedInterstitialAd(activity) ?: createInterstitialAd(activity)
         unifiedInterstitialAD.setVideoOption(videoOption)
         unifiedInterstitialAD.loadAD()
     }
@@ -65,11 +67,9 @@ class GdtInsertScreenAdSource(ctx: Context, provider: Provider, model: SourceMod
     }
 
     private fun createInterstitialAd(
-        activity: Activity,
-        insertScreenListener: InsertScreenListener
+        activity: Activity
     ): UnifiedInterstitialAD {
-        // The listener is bound to the first insertScreenListener. A reused ad keeps reporting to
-        // that listener, not to the one passed on later calls.
+        // The listener reports to the insertScreenListener passed on the latest call.
         return UnifiedInterstitialAD(
             activity,
             model.posId,
@@ -88,7 +88,7 @@ class GdtInsertScreenAdSource(ctx: Context, provider: Provider, model: SourceMod
                 override fun onNoAD(err: AdError?) {
                     (err?.let { it.errorCode.toString() + ":" + it.errorMsg } ?: "Unknown error")
                         .also {
-                            insertScreenListener.onError(this@GdtInsertScreenAdSource, it)
+                            currentListener?.onError(this@GdtInsertScreenAdSource, it)
                             EventBus.getDefault().post(ErrorEvent(this@GdtInsertScreenAdSource, it))
                         }
                 }
@@ -99,12 +99,12 @@ class GdtInsertScreenAdSource(ctx: Context, provider: Provider, model: SourceMod
                 }
 
                 override fun onADExposure() {
-                    insertScreenListener.onExposure(this@GdtInsertScreenAdSource)
+                    currentListener?.onExposure(this@GdtInsertScreenAdSource)
                     EventBus.getDefault().post(AdExposedEvent(this@GdtInsertScreenAdSource))
                 }
 
                 override fun onADClicked() {
-                    insertScreenListener.onClick(this@GdtInsertScreenAdSource)
+                    currentListener?.onClick(this@GdtInsertScreenAdSource)
                     EventBus.getDefault().post(AdClickEvent(this@GdtInsertScreenAdSource))
                 }
 
@@ -114,7 +114,7 @@ class GdtInsertScreenAdSource(ctx: Context, provider: Provider, model: SourceMod
 
                 override fun onADClosed() {
                     Logger.t("lib_ad").d("onADClosed")
-                    insertScreenListener.onDismiss(this@GdtInsertScreenAdSource)
+                    currentListener?.onDismiss(this@GdtInsertScreenAdSource)
                     EventBus.getDefault().post(AdDismissedEvent(this@GdtInsertScreenAdSource, "onADClosed"))
                 }
 
@@ -126,7 +126,7 @@ class GdtInsertScreenAdSource(ctx: Context, provider: Provider, model: SourceMod
                 }
 
                 override fun onRenderFail() {
-                    insertScreenListener.onError(this@GdtInsertScreenAdSource, "onRenderFail")
+                    currentListener?.onError(this@GdtInsertScreenAdSource, "onRenderFail")
                     EventBus.getDefault().post(ErrorEvent(this@GdtInsertScreenAdSource, "onRenderFail"))
                 }
             })
