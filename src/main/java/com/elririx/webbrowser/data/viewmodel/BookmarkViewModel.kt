@@ -116,6 +116,7 @@ class BookmarkViewModel @Inject constructor(
             removeAdapterItem.value = it
             removeBookMark(it)
         }
+        invalidEdit()
         EventTracking.EventBuilder("bookmark_and_history_activity_btn_clicks").addParam(
             "action",
             "remove_selected_bookmark"
