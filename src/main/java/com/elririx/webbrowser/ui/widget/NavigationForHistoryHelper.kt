@@ -35,6 +35,7 @@ class NavigationForHistoryHelper(val ctx: Context, val toastUtils: ToastUtils, v
         dataBinding.edSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 viewModel.searchStr(s.toString())
+                viewModel.checkHistoryData()
                 historyBindingAdapter.setList(viewModel.historyList)
             }
 
@@ -67,8 +68,6 @@ class NavigationForHistoryHelper(val ctx: Context, val toastUtils: ToastUtils, v
         // Must run before the adapter's first setList, since historyList is lateinit and reading
         // it earlier throws.
         viewModel.init()
-        // The empty-view flags are set only here, from the unfiltered list, so a search with no
-        // matches still shows the list view.
         viewModel.checkHistoryData()
         dataBinding.recyclerView.adapter = historyBindingAdapter
         historyBindingAdapter.setList(viewModel.historyList)
@@ -100,6 +99,11 @@ class NavigationForHistoryHelper(val ctx: Context, val toastUtils: ToastUtils, v
                 if (NavigationBox.queryNavigationBoxByUrl(item.url) != null) {
                     item.isSelected.set(true)
                 }
+                browserNavigationSettingsProvider.model?.navigation_items?.forEach {
+                    if (it.url == item.url) {
+                        item.isSelected.set(true)
+                    }
+                }
                 return@map item
             }
             // Plain case-sensitive substring match on title or URL; an empty string matches every
@@ -119,6 +123,7 @@ class NavigationForHistoryHelper(val ctx: Context, val toastUtils: ToastUtils, v
             // Refuses only when more than 15 navigation items already exist; exactly 15 still
             // passes this check.
             if (15 - NavigationViewModel.navigationNum < 0) {
+                adapterItem.isSelected.set(false)
                 toastUtils.toast("超过导航栏个数，不可添加")
                 return
             }
