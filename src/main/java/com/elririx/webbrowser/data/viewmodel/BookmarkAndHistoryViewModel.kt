@@ -57,12 +57,12 @@ class BookmarkAndHistoryViewModel @Inject constructor(val state: SavedStateHandl
             return
         }
         //导航栏最多 15 个
-        if ((15 - NavigationViewModel.navigationNum) <= 0) {
+        if ((NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.navigationNum) <= 0) {
             KnewViewProvider.hiltEntryPoint.toastUtils().toast("超过导航栏个数，不可添加")
             return
         }
         val nBox = NavigationBox(0L, title, "", "书签", "ICON_MODE_DEFAULT")
-        NavigationBox.removeLastWhenMoreThenNum(15 - NavigationViewModel.defaultNavigationNum)
+        NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.defaultNavigationNum)
         NavigationBox.addOrUpData(nBox)
         KnewViewProvider.hiltEntryPoint.toastUtils().toast("已添加至首页")
         // Posted only after the store has changed, so subscribers read the updated list.

@@ -179,7 +179,7 @@ class YoungerMainActivity : Hilt_YoungerMainActivity<ActivityYoungerMainBinding>
                 } else if (navigationItem.action == "ADD_ITEM") {
                     // The add dialog opens while navigationNum is at most 15; at 16, 15 - 16 = -1
                     // and the toast is shown instead.
-                    if (15 - NavigationViewModel.navigationNum < 0) {
+                    if (NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.navigationNum < 0) {
                         toastUtils.toast("超过导航栏个数，不可添加")
                     } else
                         AddNavigationDialog(this, toastUtils, browserNavigationSettingsProvider).show()

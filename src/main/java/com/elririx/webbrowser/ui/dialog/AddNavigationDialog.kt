@@ -186,7 +186,7 @@ class AddNavigationDialog(
             }
 
             // The navigation bar holds at most 15 entries
-            if (15 - NavigationViewModel.navigationNum <= 0) {
+            if (NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.navigationNum <= 0) {
                 KnewViewProvider.getHiltEntryPoint().toastUtils().toast("超过导航栏个数，不可添加")
                 return
             }
@@ -194,7 +194,7 @@ class AddNavigationDialog(
             navigationBox = NavigationBox(title = title, url = "", actionName = "书签")
             // User entries are trimmed to 15 minus the built-in entries before adding. For
             // example, 5 defaults leaves room for 10.
-            NavigationBox.removeLastWhenMoreThenNum(15 - NavigationViewModel.defaultNavigationNum)
+            NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.defaultNavigationNum)
             NavigationBox.addOrUpData(navigationBox)
             KnewViewProvider.getHiltEntryPoint().toastUtils().toast("已添加至首页")
             EventBus.getDefault().post(NavigationViewModel.FlushNavigationEventData())

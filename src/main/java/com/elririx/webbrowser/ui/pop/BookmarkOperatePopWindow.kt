@@ -129,7 +129,7 @@ class BookmarkOperatePopWindow(
             }
             // 15 is the total navigation cap. Example: navigationNum 12 leaves 3 slots; 15 or more
             // leaves none.
-            val nav = 15 - NavigationViewModel.navigationNum
+            val nav = NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.navigationNum
             if (nav <= 0) {
                 KnewViewProvider.hiltEntryPoint.toastUtils().toast("超过导航栏个数，不可添加")
                 return
@@ -139,7 +139,7 @@ class BookmarkOperatePopWindow(
             val navigationBox = NavigationBox(title = title, url = url)
             // Trims entries above 15 minus the default entries before inserting. Example: 5
             // defaults keep at most 10 added entries.
-            NavigationBox.removeLastWhenMoreThenNum(15 - NavigationViewModel.defaultNavigationNum)
+            NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.defaultNavigationNum)
             NavigationBox.addOrUpData(navigationBox)
 
             KnewViewProvider.hiltEntryPoint.toastUtils().toast("已添加至首页")

@@ -136,7 +136,7 @@ class BookmarkPopWindow(val ctx: Context, val adapterItem: BookmarkViewModel.Ada
                     return
                 }
                 val navigationBox = NavigationBox(title = title, url = url)
-                NavigationBox.removeLastWhenMoreThenNum(15 - NavigationViewModel.defaultNavigationNum)
+                NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.defaultNavigationNum)
                 NavigationBox.addOrUpData(navigationBox)
                 KnewViewProvider.hiltEntryPoint.toastUtils().toast("已添加至首页")
                 EventBus.getDefault().post(NavigationViewModel.FlushNavigationEventData())

@@ -90,7 +90,7 @@ class HistoryOperatePopWindow(val historyFragment: HistoryFragment,
             } else {
                 // Caps the navigation at 15 entries: with 15 already present, 15 - 15 = 0 and the
                 // add is refused.
-                if (15 - NavigationViewModel.navigationNum <= 0) {
+                if (NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.navigationNum <= 0) {
                     KnewViewProvider.getHiltEntryPoint().toastUtils().toast("超过导航栏个数，不可添加")
                 } else if (NavigationBox.queryNavigationBoxByUrl(url) == null) {
                     val navigationBox = NavigationBox(
@@ -98,7 +98,7 @@ class HistoryOperatePopWindow(val historyFragment: HistoryFragment,
                         url = url
                     )
                     // The limit passed is 15 minus the default entries, e.g. 4 defaults give 11.
-                    NavigationBox.removeLastWhenMoreThenNum(15 - NavigationViewModel.defaultNavigationNum)
+                    NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.defaultNavigationNum)
                     NavigationBox.addOrUpData(navigationBox)
                     KnewViewProvider.getHiltEntryPoint().toastUtils().toast("已添加至首页")
                     // Posts an event so subscribers can refresh the navigation after the new entry

@@ -112,7 +112,7 @@ class NavigationForAddHelper(
             )
             // The limit is 15 minus defaultNavigationNum; with 5 defaults, the limit is 10.
             NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.defaultNavigationNum.let { defaultNum ->
-                15 - defaultNum
+                NavigationViewModel.MAX_NAVIGATION_NUM - defaultNum
             });
             NavigationBox.addOrUpData(box)
         }
@@ -132,7 +132,7 @@ class NavigationForAddHelper(
                     url = adapterItemCash.url.get() ?: "",
                     iconMode = adapterItemCash. iconMode)
                 NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.defaultNavigationNum.let { defaultNum ->
-                    15 - defaultNum
+                    NavigationViewModel.MAX_NAVIGATION_NUM - defaultNum
                 });
                 NavigationBox.addOrUpData(box);
 

@@ -165,7 +165,7 @@ class NavigationForBookmarkHelper(
         fun addToNavigation(adapterItem: AdapterItem) {
             // For example, 16 existing entries give -1 and are rejected. 15 gives 0 and the add
             // goes on.
-            val needAddNum = 15 - NavigationViewModel.navigationNum
+            val needAddNum = NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.navigationNum
             if (needAddNum < 0) {
                 adapterItem.isSelected.set(false)
                 toastUtils.toast("超过导航栏个数，不可添加")
@@ -185,7 +185,7 @@ class NavigationForBookmarkHelper(
                     "ICON_MODE_URL"
                 )
             // Called with 15 minus the default count before the new entry is stored.
-            NavigationBox.removeLastWhenMoreThenNum(15 - NavigationViewModel.defaultNavigationNum)
+            NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.defaultNavigationNum)
             NavigationBox.addOrUpData(newNavigationBox)
             KnewViewProvider.hiltEntryPoint.toastUtils().toast("已添加至首页")
             // Tells subscribers that the stored navigation changed so they can reload it.

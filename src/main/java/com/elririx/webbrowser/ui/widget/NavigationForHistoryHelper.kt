@@ -122,7 +122,7 @@ class NavigationForHistoryHelper(val ctx: Context, val toastUtils: ToastUtils, v
 
             // Refuses only when more than 15 navigation items already exist; exactly 15 still
             // passes this check.
-            if (15 - NavigationViewModel.navigationNum < 0) {
+            if (NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.navigationNum < 0) {
                 adapterItem.isSelected.set(false)
                 toastUtils.toast("超过导航栏个数，不可添加")
                 return
@@ -131,7 +131,7 @@ class NavigationForHistoryHelper(val ctx: Context, val toastUtils: ToastUtils, v
             if (NavigationBox.queryNavigationBoxByUrl(adapterItem.url) == null) {
                 val navigation = NavigationBox(0, adapterItem.title, adapterItem.url, "NONE", "ICON_MODE_URL")
                 //超过最大导航数量后进行删除
-                NavigationBox.removeLastWhenMoreThenNum(15 - NavigationViewModel.defaultNavigationNum)
+                NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.defaultNavigationNum)
                 NavigationBox.addOrUpData(navigation)
                 KnewViewProvider.getHiltEntryPoint().toastUtils().toast("已添加至首页")
                 // Tells other views to reload their navigation list after the store changes.
