@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J13: AdProviderFactory creates the configured providers and gives each source to its provider. */
+/** AdProviderFactory creates the configured providers and gives each source to its provider. */
 @RunWith(RobolectricTestRunner::class)
 class AdProviderFactoryTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J13: each display rule's show/skip decision along its counter, and the detail banner's new day. */
+/** Each display rule's show/skip decision along its counter, and the detail banner's new day. */
 // a plain Application: the app's own start-up would open the same DataStore file
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J15: the remote config fetched after consent reaches the providers; without a server the defaults stand. */
+/** The remote config fetched after consent reaches the providers; without a server the defaults stand. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigFetchTest {
     private val events = mutableListOf<Any>()

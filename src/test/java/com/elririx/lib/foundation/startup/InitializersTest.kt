@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J15: start-up steps run once each in priority order, and none before the privacy consent. */
+/** Start-up steps run once each in priority order, and none before the privacy consent. */
 @RunWith(RobolectricTestRunner::class)
 class InitializersTest {
     private val fetched = mutableListOf<Any>()

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: news / web detail pages reached through RouteUtils and the KnewView name registry. */
+/** News / web detail pages reached through RouteUtils and the KnewView name registry. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailPagesTest {
     private static final String URL = "http://127.0.0.1:9/article/n1";

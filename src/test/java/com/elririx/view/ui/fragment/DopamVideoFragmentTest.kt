@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11: the news list of a channel on the classic main page, served by the replacement server. */
+/** The news list of a channel on the classic main page, served by the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class DopamVideoFragmentTest {
 

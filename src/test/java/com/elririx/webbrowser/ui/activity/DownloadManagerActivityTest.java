@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J9: a download started on the results page is listed in the download manager and shown complete;
+ * A download started on the results page is listed in the download manager and shown complete;
  * the file name it gets, deleting with and without the file, opening a finished file.
  * The system's DownloadManager is the host's (HostDownloadManager): its request state is set there.
  */

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: the classic main page, reached from the start with the classic style saved. */
+/** The classic main page, reached from the start with the classic style saved. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

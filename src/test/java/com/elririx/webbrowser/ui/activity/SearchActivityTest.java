@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4: the search input page, its keyword history and the hand-over to the results page. */
+/** The search input page, its keyword history and the hand-over to the results page. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
     @Before

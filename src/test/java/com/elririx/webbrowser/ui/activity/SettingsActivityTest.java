@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: the settings page: main-page style, toolbar style, the agreement page, the debug entry. */
+/** The settings page: main-page style, toolbar style, the agreement page, the debug entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
     private static final String AGREEMENT = "/user_agreement.html";

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the launcher start, through the privacy consent, to the main page. */
+/** The launcher start, through the privacy consent, to the main page. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
 

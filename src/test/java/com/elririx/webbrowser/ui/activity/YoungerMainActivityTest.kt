@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J3: the younger main page's navigation grid, added to through AddNavigationDialog. */
+/** The younger main page's navigation grid, added to through AddNavigationDialog. */
 @RunWith(RobolectricTestRunner::class)
 class YoungerMainActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J3 rules: the edit panel refuses an empty title, delete of a saved vs a default entry, swap order. */
+/** Navigation grid rules: the edit panel refuses an empty title, delete of a saved vs a default entry, swap order. */
 @RunWith(RobolectricTestRunner::class)
 class YoungerMainNavigationRulesTest {
     private lateinit var activity: YoungerMainActivity

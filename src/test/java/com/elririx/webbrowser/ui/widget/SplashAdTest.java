@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13: the splash placement at launch, filled (onDismiss path) and unfilled (onError path). */
+/** The splash placement at launch, filled (onDismiss path) and unfilled (onError path). */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14: a push message and the splash:// deep link, from the click to the detail page. */
+/** A push message and the splash:// deep link, from the click to the detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndDeepLinkTest {
     private static final String URL = "http://127.0.0.1:9/article/p1";
