@@ -125,34 +125,11 @@ class NavigationForBookmarkHelper(
          * Case-sensitive substring match on title or URL. An empty string matches every bookmark.
          */
         fun searchStr(str: String) {
-            val bookmarkList =
-                BookMarkBox.queryBookMarkDesc().map { AdapterItem(it, ObservableBoolean(false)) }
-                    .toMutableList()
-            for (data in bookmarkList) {
-                if (NavigationBox.queryNavigationBoxByUrl(data.url) != null) {
-                    data.isSelected.set(true)
-                }
-                val settingModel = browserNavigationSettingsProvider.model
-                if (settingModel != null) {
-                    val bookmarkItems = settingModel.navigation_items
-                    if (bookmarkItems != null) {
-                        for (item in bookmarkItems) {
-                            // 默认导航中已有的网址视为已选中
-                            if (item.url.equals(data.url)) {
-                                data.isSelected.set(true)
-                            }
-                        }
-                    }
-                }
-            }
+            // init rebuilds, marks and sorts the whole list; the filter keeps that order.
+            init()
             this.bookmarkList = bookmarkList.filter {
                 it.title.contains(str) || it.url.contains(str)
             }.toMutableList()
-
-            this.bookmarkList.sortWith(Comparator { o1, o2 ->
-                return@Comparator (o1?.bookmarkBox?.sortNumber ?: 0) - (o2?.bookmarkBox?.sortNumber
-                    ?: 0)
-            })
         }
 
         fun checkBookData() {

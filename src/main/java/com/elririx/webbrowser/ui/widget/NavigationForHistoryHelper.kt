@@ -94,21 +94,11 @@ class NavigationForHistoryHelper(val ctx: Context, val toastUtils: ToastUtils, v
         }
 
         fun searchStr(str: String) {
-            var item = HistoryBox.queryHistoryDesc().map {
-                val item = AdapterItem(it, ObservableBoolean(true))
-                if (NavigationBox.queryNavigationBoxByUrl(item.url) != null) {
-                    item.isSelected.set(true)
-                }
-                browserNavigationSettingsProvider.model?.navigation_items?.forEach {
-                    if (it.url == item.url) {
-                        item.isSelected.set(true)
-                    }
-                }
-                return@map item
-            }
+            // init rebuilds and marks the whole list, as on opening.
+            init()
             // Plain case-sensitive substring match on title or URL; an empty string matches every
             // entry.
-            historyList = item.filter {
+            historyList = historyList.filter {
                 return@filter it.title.contains(str) || it.url.contains(str)
             }.toMutableList()
         }
