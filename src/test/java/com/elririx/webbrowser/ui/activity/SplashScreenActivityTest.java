@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -44,10 +45,15 @@ public class SplashScreenActivityTest {
         TestHost.server();
     }
 
+    private ActivityController<SplashScreenActivity> last;
+
     private Activity launch() throws InterruptedException {
+        // a splash that finished is destroyed, as on a device: it no longer answers the config events
+        if (last != null && last.get().isFinishing()) last.pause().stop().destroy();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class, launcher).setup().get();
+        last = Robolectric.buildActivity(SplashScreenActivity.class, launcher).setup();
+        Activity splash = last.get();
         TestHost.settle(splash);
         return splash;
     }
@@ -110,6 +116,8 @@ public class SplashScreenActivityTest {
         // a cold JVM's first Glide loads take a while: wait for them, within a bound
         for (int i = 0; i < 10 && !image.isFile(); i++) TestHost.settle(second);
         assertTrue(image.isFile());
+        // the file appears as the copy begins; the URL that marks it current is saved after it
+        TestHost.settle(second);
 
         Activity third = launch();
         ViewGroup content = (ViewGroup) ((ViewGroup) third.findViewById(android.R.id.content)).getChildAt(0);
