@@ -2,6 +2,7 @@ package com.elririx.view.utils
 
 import android.app.Activity
 import android.content.Intent
+import android.webkit.URLUtil
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -41,7 +42,7 @@ class DeepLinkUtils @Inject constructor(val routeUtils: RouteUtils) {
         if (type == DEEP_LINK_TYPE_URL) {
             val detailUrl = intent.getStringExtra(DEEP_LINK_DETAIL_URL)
             val detailStyle = intent.getStringExtra(DEEP_LINK_WEB_STYLE)
-            if (detailUrl.isNullOrEmpty().not()) {
+            if (URLUtil.isNetworkUrl(detailUrl)) {
                 startWeb(activity, detailUrl, detailStyle)
             }
         }

@@ -121,14 +121,15 @@ public class PushAndDeepLinkTest {
     }
 
     @Test
-    public void deepLinkWithMissingFieldsOpensNothingOrTheDefaultPage() throws Exception {
+    public void deepLinkWithMissingFieldsOrNoWebAddressOpensNothingOrTheDefaultPage() throws Exception {
         Field f = KnewView.class.getDeclaredField("routeUtils");
         f.setAccessible(true);
         DeepLinkUtils deepLinkUtils = new DeepLinkUtils((RouteUtils) f.get(app.knewView));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         String base = "splash://com.elririx.webbrowser?";
         // the offline push path fills missing extras with empty strings; the in-app path with nulls
-        for (String query : new String[]{"type=&detail_url=&web_style=", "type=url", "type=url&detail_url=", "detail_url=" + URL}) {
+        for (String query : new String[]{"type=&detail_url=&web_style=", "type=url", "type=url&detail_url=", "detail_url=" + URL,
+                "type=url&detail_url=" + Uri.encode("file:///sdcard/Download/page.html")}) {
             deepLinkUtils.checkIntentData(host, link(deepLinkUtils, base + query));
             assertNull(query, shadowOf(host).getNextStartedActivity());
         }
