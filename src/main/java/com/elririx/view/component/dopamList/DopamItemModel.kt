@@ -90,9 +90,8 @@ data class DopamItemModel(
                     // not parse.
                     val read_count = it.metadata?.get("read_count").toString().toLongOrNull()
                     val detailUrl = it.metadata?.get("url").toString()
-                    // The cast is unchecked. A missing "tags" entry or absent metadata throws here
-                    // and fails the whole list conversion.
-                    val tags = it.metadata?.get("tags") as List<String>
+                    // A missing "tags" entry or absent metadata gives an empty list.
+                    val tags = it.metadata?.get("tags") as? List<String> ?: emptyList()
 
                     add(
                         DopamItemModel(

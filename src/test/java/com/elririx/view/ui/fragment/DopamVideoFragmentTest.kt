@@ -2,8 +2,10 @@ package com.elririx.view.ui.fragment
 
 import android.view.View
 import com.elririx.lib.news.models.AdPositionConfigs
+import com.elririx.lib.news.models.NewsContentModel
 import com.elririx.view.R
 import com.elririx.view.component.dopamList.DopamHelper
+import com.elririx.view.component.dopamList.DopamItemModel
 import com.elririx.webbrowser.TestHost
 import com.elririx.webbrowser.ui.activity.MainActivity
 import com.elririx.webbrowser.ui.activity.MainActivityTest
@@ -56,6 +58,14 @@ class DopamVideoFragmentTest {
         activity.supportFragmentManager.fragments.filterIsInstance<FragmentForCategory>().first { it.isVisible }.reFlushEvent("bottom_bar")
         TestHost.settle(activity)
         assertEquals(page1, news(page.dopamHelper))
+    }
+
+    @Test
+    fun itemsWithoutTagsOrMetadataStillConvert() {
+        val items = listOf(NewsContentModel("1", "a", metadata = mapOf("source" to "s")), NewsContentModel("2", "b"),
+            NewsContentModel("3", "c", metadata = mapOf("tags" to listOf("t"))))
+        val models = DopamItemModel.newsContentModel2DopamVideoModel(items, 1)
+        assertEquals(listOf(emptyList(), emptyList(), listOf("t")), models.map { it.tags })
     }
 
     @Test
