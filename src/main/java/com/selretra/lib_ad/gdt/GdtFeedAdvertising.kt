@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.LinearLayout
 
 import com.elririx.lib.ad.AdClickEvent
 import com.elririx.lib.ad.AdExposedEvent
@@ -143,12 +142,13 @@ class GdtFeedAdvertising(source: GdtFeedSource, private val model: NativeUnified
                     // so the wrapper becomes the parent's last child.
                     adContainer.addView(insideContainer, FrameLayout.LayoutParams(-1, -2))
                     parent.addView(adContainer)
-                }
-                if (parent is LinearLayout) {
+                } else if (parent is ViewGroup) {
+                    // Any other layout: the wrapper takes ad_container's place and layout params.
                     val index = parent.indexOfChild(insideContainer)
+                    val params = insideContainer.layoutParams
                     parent.removeView(insideContainer)
                     adContainer.addView(insideContainer, FrameLayout.LayoutParams(-1, -2))
-                    parent.addView(adContainer, index)
+                    parent.addView(adContainer, index, params)
                 }
                 model.bindAdToView(
                     view.context,

@@ -1,11 +1,17 @@
 package com.elririx.lib.ad
 
+import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
 import com.elririx.lib.ad.kuaishou.KuaiShouFeedSource
 import com.elririx.lib.ad.kuaishou.KuaiShouSplashSource
 import com.elririx.lib.ad.kuaishou.di.KuaiShouProviderFactory
 import com.elririx.lib.ad.models.ProviderModel
 import com.elririx.lib.ad.models.SourceModel
 import com.elririx.lib.foundation.models.MetadataModel
+import com.qq.e.ads.nativ.widget.NativeAdContainer
 import com.selretra.lib_ad.gdt.GdtBannerAdSource
 import com.selretra.lib_ad.gdt.GdtFeedSource
 import com.selretra.lib_ad.gdt.GdtInsertScreenAdSource
@@ -13,10 +19,12 @@ import com.selretra.lib_ad.gdt.GdtSplashAdSource
 import com.selretra.lib_ad.gdt.di.GdtProviderFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** AdProviderFactory creates the configured providers and gives each source to its provider. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +72,35 @@ class AdProviderFactoryTest {
         factory.initAdProviders()
         factory.initAdSource()
         assertNull(AdHub(ctx, factory).consume(ctx, Advertising.TYPE_FEED, "p_feed"))
+    }
+
+    @Test
+    fun aGdtFeedAdWrapsItsContainerInPlaceInAnyLayout() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val kcs = AdKcsProvider().apply {
+            needReload = false
+            model = AdKcsProvider.AdSettingsModel(listOf(ProviderModel("gdt", MetadataModel())), listOf(source("feed", "gdt")))
+        }
+        val factory = AdProviderFactory(ctx, setOf(GdtProviderFactory(ctx, kcs)), kcs)
+        factory.initAdProviders()
+        factory.initAdSource()
+        val feed = factory.providers["gdt"]!!.sources.single() as GdtFeedSource
+        System.setProperty("ads.fill", "true")
+        try {
+            feed.load()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            System.clearProperty("ads.fill")
+        }
+        val title = TextView(ctx).apply { id = View.generateViewId() }
+        val container = FrameLayout(ctx).apply { id = com.elririx.lib_ad.gdt.R.id.ad_container }
+        val params = RelativeLayout.LayoutParams(-1, -2).apply { addRule(RelativeLayout.BELOW, title.id) }
+        val item = RelativeLayout(ctx).apply { addView(title); addView(container, params) }
+        feed.consume()!!.onImpression(item)
+        val wrapper = container.parent as NativeAdContainer
+        assertSame(item, wrapper.parent)
+        assertEquals(1, item.indexOfChild(wrapper))
+        assertSame(params, wrapper.layoutParams)
     }
 
     @Test
