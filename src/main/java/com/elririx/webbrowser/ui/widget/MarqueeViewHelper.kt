@@ -71,8 +71,7 @@ class MarqueeViewHelper @Inject constructor(private val hotWordAcquisitionUtils:
     fun onDestroy(marqueeView: MarqueeView<Any>) {
         if (marqueeView.isFlipping) {
             marqueeView.stopFlipping()
-            this.marqueeViewList.remove(marqueeView)
-
         }
+        this.marqueeViewList.remove(marqueeView)
     }
 }

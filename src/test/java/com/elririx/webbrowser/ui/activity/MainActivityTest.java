@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -145,6 +146,28 @@ public class MainActivityTest {
         // a tap elsewhere on the box passes it on to the word shown
         activity.findViewById(R.id.include_normal_search).findViewById(R.id.inner_layout).performClick();
         assertEquals(shown, shadowOf(activity).getNextStartedActivity().getStringExtra("edit_text_hint"));
+    }
+
+    @Test
+    public void aClosedPageLeavesTheMarqueeHelperEvenWhenOneHotWordDoesNotFlip() throws Exception {
+        String words = read("hot_words.json");
+        write("hot_words.json", "[\"今日天气\"]");
+        MainActivity first;
+        try {
+            first = openClassicPage();
+        } finally {
+            write("hot_words.json", words);
+        }
+        // a second classic page on the same helper, then closed
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class, first.getIntent()).setup();
+        TestHost.settle(second.get());
+        MarqueeView<?> marquee = second.get().findViewById(R.id.include_normal_search).findViewById(R.id.marquee_view);
+        assertFalse(marquee.isFlipping());
+        List<?> helperViews = first.marqueeViewHelper.getMarqueeViewList();
+        assertEquals(4, helperViews.size());
+        second.pause().stop().destroy();
+        assertEquals(2, helperViews.size());
+        assertFalse(helperViews.contains(marquee));
     }
 
     @Test
