@@ -10,8 +10,9 @@ import android.webkit.WebView
  * WebView that can be inflated on Android 5.0-5.1, where WebView crashes with a context that
  * carries appcompat's resources; there it is built on a plain configuration context.
  */
-open class LollipopFixedWebView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
-    WebView(fixedContext(context), attrs, defStyleAttr) {
+open class LollipopFixedWebView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.webViewStyle
+) : WebView(fixedContext(context), attrs, defStyleAttr) {
 
     companion object {
         private fun fixedContext(context: Context): Context {
