@@ -33,20 +33,23 @@ class AdProviderFactoryTest {
     private fun source(type: String, provider: String) =
         SourceModel(type, provider, "p_$type", MetadataModel(mapOf("pos_id" to "1")))
 
-    @Test
-    fun eachSourceGoesToItsConfiguredProvider() {
+    /** A factory with both provider factories, set up from these settings as the start-up does. */
+    private fun startedFactory(providers: List<String>, sources: List<SourceModel>): AdProviderFactory {
         val ctx = RuntimeEnvironment.getApplication()
         val kcs = AdKcsProvider().apply {
             needReload = false
-            model = AdKcsProvider.AdSettingsModel(
-                providers = listOf(ProviderModel("gdt", MetadataModel()), ProviderModel("kuaishou", MetadataModel())),
-                sources = listOf(source("splash", "gdt"), source("banner", "gdt"), source("insert_screen", "gdt"),
-                    source("feed", "kuaishou"), source("splash", "kuaishou"), source("feed", "baidu"))
-            )
+            model = AdKcsProvider.AdSettingsModel(providers.map { ProviderModel(it, MetadataModel()) }, sources)
         }
-        val factory = AdProviderFactory(ctx, setOf(GdtProviderFactory(ctx, kcs), KuaiShouProviderFactory(ctx, kcs)), kcs)
-        factory.initAdProviders()
-        factory.initAdSource()
+        return AdProviderFactory(ctx, setOf(GdtProviderFactory(ctx, kcs), KuaiShouProviderFactory(ctx, kcs)), kcs).apply {
+            initAdProviders()
+            initAdSource()
+        }
+    }
+
+    @Test
+    fun eachSourceGoesToItsConfiguredProvider() {
+        val factory = startedFactory(listOf("gdt", "kuaishou"), listOf(source("splash", "gdt"), source("banner", "gdt"),
+            source("insert_screen", "gdt"), source("feed", "kuaishou"), source("splash", "kuaishou"), source("feed", "baidu")))
         fun kinds(name: String) = factory.providers[name]!!.sources.map { it.javaClass }
         assertEquals(setOf("gdt", "kuaishou"), factory.providers.keys)
         assertEquals(listOf(GdtFeedSource::class.java, GdtBannerAdSource::class.java, GdtInsertScreenAdSource::class.java), kinds("gdt"))
@@ -63,28 +66,15 @@ class AdProviderFactoryTest {
     @Test
     fun sourcesWeighedZeroGiveNoAd() {
         val ctx = RuntimeEnvironment.getApplication()
-        val kcs = AdKcsProvider().apply {
-            needReload = false
-            model = AdKcsProvider.AdSettingsModel(listOf(ProviderModel("gdt", MetadataModel())),
-                listOf(SourceModel("feed", "gdt", "p_feed", MetadataModel(mapOf("pos_id" to "1", "weight" to "0")))))
-        }
-        val factory = AdProviderFactory(ctx, setOf(GdtProviderFactory(ctx, kcs)), kcs)
-        factory.initAdProviders()
-        factory.initAdSource()
+        val factory = startedFactory(listOf("gdt"),
+            listOf(SourceModel("feed", "gdt", "p_feed", MetadataModel(mapOf("pos_id" to "1", "weight" to "0")))))
         assertNull(AdHub(ctx, factory).consume(ctx, Advertising.TYPE_FEED, "p_feed"))
     }
 
     @Test
     fun aGdtFeedAdWrapsItsContainerInPlaceInAnyLayout() {
         val ctx = RuntimeEnvironment.getApplication()
-        val kcs = AdKcsProvider().apply {
-            needReload = false
-            model = AdKcsProvider.AdSettingsModel(listOf(ProviderModel("gdt", MetadataModel())), listOf(source("feed", "gdt")))
-        }
-        val factory = AdProviderFactory(ctx, setOf(GdtProviderFactory(ctx, kcs)), kcs)
-        factory.initAdProviders()
-        factory.initAdSource()
-        val feed = factory.providers["gdt"]!!.sources.single() as GdtFeedSource
+        val feed = startedFactory(listOf("gdt"), listOf(source("feed", "gdt"))).providers["gdt"]!!.sources.single() as GdtFeedSource
         System.setProperty("ads.fill", "true")
         try {
             feed.load()
@@ -105,14 +95,7 @@ class AdProviderFactoryTest {
 
     @Test
     fun providerMissingFromConfigGetsNoSources() {
-        val ctx = RuntimeEnvironment.getApplication()
-        val kcs = AdKcsProvider().apply {
-            needReload = false
-            model = AdKcsProvider.AdSettingsModel(listOf(ProviderModel("gdt", MetadataModel())), listOf(source("feed", "kuaishou")))
-        }
-        val factory = AdProviderFactory(ctx, setOf(GdtProviderFactory(ctx, kcs), KuaiShouProviderFactory(ctx, kcs)), kcs)
-        factory.initAdProviders()
-        factory.initAdSource()
+        val factory = startedFactory(listOf("gdt"), listOf(source("feed", "kuaishou")))
         assertEquals(setOf("gdt"), factory.providers.keys)
         assertEquals(0, factory.providers["gdt"]!!.sources.size)
     }

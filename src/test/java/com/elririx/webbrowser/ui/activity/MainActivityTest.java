@@ -90,6 +90,17 @@ public class MainActivityTest {
         return activity;
     }
 
+    /** The classic page, opened while the replacement server serves the text as the named data file. */
+    private static MainActivity openClassicPageServing(String name, String text) throws Exception {
+        String saved = read(name);
+        write(name, text);
+        try {
+            return openClassicPage();
+        } finally {
+            write(name, saved);
+        }
+    }
+
     private static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) return out;
@@ -150,14 +161,7 @@ public class MainActivityTest {
 
     @Test
     public void aClosedPageLeavesTheMarqueeHelperEvenWhenOneHotWordDoesNotFlip() throws Exception {
-        String words = read("hot_words.json");
-        write("hot_words.json", "[\"今日天气\"]");
-        MainActivity first;
-        try {
-            first = openClassicPage();
-        } finally {
-            write("hot_words.json", words);
-        }
+        MainActivity first = openClassicPageServing("hot_words.json", "[\"今日天气\"]");
         // a second classic page on the same helper, then closed
         ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class, first.getIntent()).setup();
         TestHost.settle(second.get());
@@ -173,14 +177,7 @@ public class MainActivityTest {
     @Test
     public void anUnusableHotWordListLeavesThePlainHint() throws Exception {
         // not a JSON list of strings
-        String words = read("hot_words.json");
-        write("hot_words.json", "{\"words\":[\"a\",\"b\"]}");
-        MainActivity activity;
-        try {
-            activity = openClassicPage();
-        } finally {
-            write("hot_words.json", words);
-        }
+        MainActivity activity = openClassicPageServing("hot_words.json", "{\"words\":[\"a\",\"b\"]}");
         View search = activity.findViewById(R.id.include_normal_search);
         assertEquals(View.GONE, search.findViewById(R.id.marquee_view).getVisibility());
         assertEquals(View.VISIBLE, search.findViewById(R.id.ed_search).getVisibility());
@@ -194,16 +191,9 @@ public class MainActivityTest {
 
     @Test
     public void backPressShowsTheRecommendPopUpOnceADayOtherwiseAsksForASecondPress() throws Exception {
-        String config = read("kcs_config.json");
         // one app to recommend, not installed, at most once a day
-        write("kcs_config.json", "{\"recommend_pop_configs\": {\"show_times_pre_day\": 1, \"priority\": 1, \"apps\": [{\"title\": \"示例应用\","
-                + " \"package_name\": \"com.example.absent\", \"package_url\": \"{{base}}/app.apk\"}]},\n" + config.substring(1));
-        MainActivity activity;
-        try {
-            activity = openClassicPage();
-        } finally {
-            write("kcs_config.json", config);
-        }
+        MainActivity activity = openClassicPageServing("kcs_config.json", "{\"recommend_pop_configs\": {\"show_times_pre_day\": 1, \"priority\": 1, \"apps\": [{\"title\": \"示例应用\","
+                + " \"package_name\": \"com.example.absent\", \"package_url\": \"{{base}}/app.apk\"}]},\n" + read("kcs_config.json").substring(1));
 
         activity.onBackPressed();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
